@@ -1,0 +1,16 @@
+package com.norrorio.component.commonres.load_callback;
+
+import com.kingja.loadsir.callback.Callback;
+import com.norrorio.component.commonres.R;
+
+/**
+ * 加载页面封装
+ *
+ */
+public class TimeoutCallback extends Callback {
+    @Override
+    protected int onCreateView() {
+        // Layout that LoadSir inflates over the page for the timeout state.
+        return R.layout.public_layout_timeout;
+    }
+}

@@ -1,0 +1,31 @@
+package com.norrorio.component.commonservice.model.entity
+
+import com.google.gson.annotations.SerializedName
+import com.norrorio.component.commonsdk.entity.BaseEntity
+
+class PictureBean : BaseEntity {
+
+    @SerializedName(value = "name", alternate = ["origin_name", "originalFileName"])
+    var name: String? = null
+
+    @SerializedName(value = "path", alternate = ["file_url", "url", "imgurl", "full_path", "fullPath"])
+    var path: String? = null
+
+    @SerializedName(
+        value = "imgurl2",
+        alternate = ["relative_url", "relativePath", "relatePath"]
+    )
+    var imgurl2: String? = null
+
+    var id: String? = null
+    var isHasFile: Boolean = false
+    var uploadStatus: Int = 0
+
+    /**
+     * Throws NullPointerException when path is null, so string templates or logging on an unfilled
+     * bean crash.
+     */
+    override fun toString(): String {
+        return path!!
+    }
+}

@@ -1,0 +1,37 @@
+package com.norrorio.explore.mvp.contract;
+
+import com.norrorio.component.commonsdk.entity.PageBean;
+import com.norrorio.component.commonsdk.entity.ResultBean;
+import com.norrorio.component.commonsdk.mvp.IModel;
+import com.norrorio.component.commonsdk.mvp.IView;
+import com.norrorio.component.commonservice.model.entity.BlindBoxEntity;
+import com.norrorio.component.commonservice.model.entity.WelfareItemBean;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+public interface WelfareRightsAllContract {
+    interface View extends IView {
+        void showList(PageBean dataList);
+        void showSucceed(); //领取成功
+        void showBox(BlindBoxEntity data);
+    }
+
+    interface Model extends IModel {
+        /**
+         * Paged by number, unlike getWelfareItemList below.
+         */
+        Observable<ResultBean<PageBean<WelfareItemBean>>> getCardWelfareAll(int page,String cardId); //会员卡福利
+        Observable<ResultBean<PageBean<WelfareItemBean>>> getWelfareItemList(String itemId); //活动福利列表
+        /**
+         * Returns no typed payload, matching showSucceed, which takes no data.
+         */
+        Observable<ResultBean> takeVirtualGoods(String goodsId);   //领取虚拟商品
+        /**
+         * Keys in the map are set by the caller. This interface does not fix them.
+         */
+        Observable<ResultBean> cancelUsedPublish(Map<String,Object> parameter);  //取消使用
+        Observable<ResultBean<BlindBoxEntity>> openBlindBox(String goodsId);   //开启盲盒
+    }
+}

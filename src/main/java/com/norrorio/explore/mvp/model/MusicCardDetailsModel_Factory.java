@@ -1,0 +1,57 @@
+package com.norrorio.explore.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.norrorio.component.commonsdk.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds MusicCardDetailsModel by calling its constructor first, then filling its injected fields.
+ */
+public final class MusicCardDetailsModel_Factory implements Factory<MusicCardDetailsModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public MusicCardDetailsModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * Each call makes a new model. The fields are set only after the constructor returns, so the
+   * constructor cannot rely on mGson or mApplication.
+   */
+  @Override
+  public MusicCardDetailsModel get() {
+    MusicCardDetailsModel instance = newInstance(repositoryManagerProvider.get());
+    MusicCardDetailsModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    MusicCardDetailsModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static MusicCardDetailsModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new MusicCardDetailsModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Runs the constructor only, so mGson and mApplication stay unset until they are injected
+   * separately.
+   */
+  public static MusicCardDetailsModel newInstance(IRepositoryManager repositoryManager) {
+    return new MusicCardDetailsModel(repositoryManager);
+  }
+}

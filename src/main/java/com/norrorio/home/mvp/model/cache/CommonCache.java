@@ -1,0 +1,7 @@
+package com.norrorio.home.mvp.model.cache;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface CommonCache {
+}
