@@ -1,0 +1,6 @@
+package com.norrorio.component.commonsdk.mvp;
+
+public interface IModel {
+
+    void onDestroy();
+}

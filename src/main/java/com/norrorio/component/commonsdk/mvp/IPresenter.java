@@ -1,0 +1,8 @@
+package com.norrorio.component.commonsdk.mvp;
+
+public interface IPresenter {
+
+    void onStart();
+
+    void onDestroy();
+}
