@@ -4472,4 +4472,38 @@ public final class R2 {
          */
         public static final int zoomEnabled = 2172;
     }
+
+    public static final class id {
+        public static final int bt_confirm = 13081;
+        public static final int bt_register = 13082;
+        public static final int cb_protocol = 13083;
+        public static final int cet_account = 13084;
+        public static final int cet_invite = 13085;
+        public static final int cet_old_password = 13086;
+        public static final int cet_password = 13087;
+        public static final int cet_password_again = 13088;
+        public static final int content = 13089;
+        public static final int iv_state_psw = 13090;
+        public static final int iv_state_psw_again = 13091;
+        public static final int iv_wechat = 13092;
+        public static final int iv_weibo = 13093;
+        public static final int ll_account = 13094;
+        public static final int ll_cet_password = 13095;
+        public static final int ll_cet_password_again = 13096;
+        public static final int ll_mobile = 13097;
+        public static final int ll_old_password = 13098;
+        public static final int ll_password = 13099;
+        public static final int ll_protocol = 13100;
+        public static final int nestedScrollView = 13101;
+        public static final int public_toolbar = 13102;
+        public static final int public_toolbar_back = 13103;
+        public static final int public_toolbar_title = 13104;
+        public static final int timeButton = 13105;
+        public static final int tv_find_password = 13106;
+        public static final int tv_protocol = 13107;
+        public static final int tv_quick_login = 13108;
+        public static final int tv_tag = 13109;
+        public static final int verify_code = 13110;
+        public static final int web_base = 13111;
+    }
 }

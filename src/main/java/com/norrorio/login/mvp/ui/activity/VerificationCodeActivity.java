@@ -172,7 +172,7 @@ public class VerificationCodeActivity extends BaseActivity<VerificationCodePrese
             }
             String tickets = result.getString("ticket");
             String randStr = result.getString("randstr");
-            dataMap.put("randStr", randStr);
+            dataMap.put("randstr", randStr);
             dataMap.put("ticket", tickets);
         } catch (JSONException e) {
             e.printStackTrace();
