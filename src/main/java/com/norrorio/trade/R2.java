@@ -4680,6 +4680,56 @@ public final static int SpinKitView_PulseRing=9558;
         public static final int crash_error_details_copy=0x2177;
     }
 
+    public static final class id {
+        public static final int banner_top = 6393;
+        public static final int cl_publisher = 6394;
+        public static final int cl_token = 6395;
+        public static final int ctv_play = 6396;
+        public static final int custom_tab = 6397;
+        public static final int cv_tj = 6398;
+        public static final int hsah = 6399;
+        public static final int line = 6811;
+        public static final int ll_content = 6812;
+        public static final int ll_control = 6867;
+        public static final int ll_used = 6868;
+        public static final int nestedScrollView = 6869;
+        public static final int public_rlv = 6870;
+        public static final int public_srl = 7164;
+        public static final int public_toolbar = 7165;
+        public static final int public_toolbar_back = 7166;
+        public static final int public_toolbar_right = 7167;
+        public static final int public_toolbar_title = 7169;
+        public static final int rcv_series_features = 7188;
+        public static final int rcv_welfare_rights = 7189;
+        public static final int seekbar = 7190;
+        public static final int siv_header = 7191;
+        public static final int time = 7192;
+        public static final int tj = 7193;
+        public static final int token_id = 7194;
+        public static final int tv_collect = 7195;
+        public static final int tv_control = 7468;
+        public static final int tv_control_hint = 7469;
+        public static final int tv_creator = 7470;
+        public static final int tv_credit_score = 7471;
+        public static final int tv_hsah = 7478;
+        public static final int tv_label = 7479;
+        public static final int tv_music_intro = 7495;
+        public static final int tv_music_name = 7496;
+        public static final int tv_nick_name = 7497;
+        public static final int tv_seller = 7524;
+        public static final int tv_series_features = 7526;
+        public static final int tv_spread = 7529;
+        public static final int tv_story = 7532;
+        public static final int tv_time = 7533;
+        public static final int tv_token = 7534;
+        public static final int tv_token_id = 7535;
+        public static final int tv_token_tag = 7536;
+        public static final int tv_unit_price = 7546;
+        public static final int tv_used = 7547;
+        public static final int view_point = 7551;
+        public static final int web_base = 7552;
+    }
+
     public static final class color {
         /**
  * Each nested class holds one category of int constants. Within a category the values run in steps

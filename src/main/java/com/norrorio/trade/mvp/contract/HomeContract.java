@@ -10,12 +10,8 @@ import io.reactivex.Observable;
 
 public interface HomeContract {
     interface Model extends IModel {
-        /**
-         * getUsedList pages with page and limit. getHotUsedList takes no paging arguments, only
-         * saleType.
-         */
-        Observable<ResultBean<PageBean<UsedListEntity>>> getUsedList(int page,int limit);
-        Observable<ResultBean<PageBean<UsedListEntity>>> getHotUsedList(int saleType);
+        Observable<ResultBean<PageBean<UsedListEntity>>> getUsedList(int usedType,int page);
+        Observable<ResultBean<PageBean<UsedListEntity>>> getHotUsedList(int page);
     }
 
     interface View extends IView {

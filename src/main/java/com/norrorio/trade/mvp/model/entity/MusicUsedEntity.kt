@@ -9,6 +9,7 @@ import android.text.TextUtils
  */
 class MusicUsedEntity {
     var artName : String? = null
+    var avatar : String? = null
     var basePrice : Int = 0
     var buyerUuid : String? = null
     var cardCoverUrl : String? = null

@@ -2,6 +2,8 @@ package com.norrorio.trade.mvp.model.service;
 
 import com.norrorio.component.commonsdk.entity.PageBean;
 import com.norrorio.component.commonsdk.entity.ResultBean;
+import com.norrorio.trade.mvp.model.entity.AvatarAttrEntity;
+import com.norrorio.trade.mvp.model.entity.AvatarOpenRecordEntity;
 import com.norrorio.trade.mvp.model.entity.AvatarUsedEntity;
 import com.norrorio.trade.mvp.model.entity.MusicUsedEntity;
 import com.norrorio.trade.mvp.model.entity.UsedListEntity;
@@ -65,5 +67,11 @@ public interface ApiService {
      */
     @POST("https://api.shop.example/used/v1/getUsedList")
     Observable<ResultBean<PageBean<UsedListEntity>>> getUsedList(@Body RequestBody body);
+
+    @POST("https://appapi.company.example/product/v1/getAvatarAttr")
+    Observable<ResultBean<PageBean<AvatarAttrEntity>>> getAvatarAttr(@Body RequestBody body);
+
+    @POST("https://appapi.company.example/product/v1/getAvatarOpenWithoutUserRecord")
+    Observable<ResultBean<PageBean<AvatarOpenRecordEntity>>> getAvatarOpenRecord(@Body RequestBody body);
 
 }

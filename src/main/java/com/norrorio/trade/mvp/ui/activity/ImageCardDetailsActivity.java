@@ -176,6 +176,7 @@ public class ImageCardDetailsActivity extends BaseActivity<ImageCardDetailsPrese
             case R.id.ll_control:
                 // Sale states 0 and 1 offer a calendar reminder, and 2 opens the order page. Any
                 // other value does nothing.
+                if (avatar == null) break;
                 switch (avatar.getSaleState()) {
                     case 0:
                     case 1:

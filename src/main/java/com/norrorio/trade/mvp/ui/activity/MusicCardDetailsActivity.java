@@ -106,7 +106,7 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
     TextView tvMusicName;
     @BindView(R2.id.tv_creator)
     TextView tvCreator;
-    @BindView(R2.id.viewPoint)
+    @BindView(R2.id.view_point)
     View viewPoint;
     @BindView(R2.id.tv_seller)
     TextView tvSeller;

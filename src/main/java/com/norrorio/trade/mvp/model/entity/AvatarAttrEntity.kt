@@ -1,0 +1,3 @@
+package com.norrorio.trade.mvp.model.entity
+
+class AvatarAttrEntity
