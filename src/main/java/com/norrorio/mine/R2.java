@@ -2066,6 +2066,312 @@ public final class R2 {
      * compile.
      */
     public static final int fade = 6706;
+
+    public static final int et_area = 20001;
+
+    public static final int fl_fragment = 20002;
+
+    public static final int fl_intro = 20003;
+
+    public static final int fl_remark = 20004;
+
+    public static final int function = 20005;
+
+    public static final int hsah = 20006;
+
+    public static final int iv_bg = 20007;
+
+    public static final int iv_bg_content = 20008;
+
+    public static final int iv_download = 20009;
+
+    public static final int iv_goods_img = 20010;
+
+    public static final int iv_goods_qr = 20011;
+
+    public static final int iv_head_photo = 20012;
+
+    public static final int iv_icon = 20013;
+
+    public static final int iv_image = 20014;
+
+    public static final int iv_location = 20015;
+
+    public static final int iv_more = 20016;
+
+    public static final int iv_play = 20017;
+
+    public static final int iv_product_icon = 20018;
+
+    public static final int line = 20019;
+
+    public static final int list = 20020;
+
+    public static final int ll_attention = 20021;
+
+    public static final int ll_back = 20022;
+
+    public static final int ll_balance = 20023;
+
+    public static final int ll_bottom_cart = 20024;
+
+    public static final int ll_cares = 20025;
+
+    public static final int ll_confirm = 20026;
+
+    public static final int ll_content = 20027;
+
+    public static final int ll_control = 20028;
+
+    public static final int ll_feedback = 20029;
+
+    public static final int ll_freight = 20030;
+
+    public static final int ll_income = 20031;
+
+    public static final int ll_integrate = 20032;
+
+    public static final int ll_intro = 20033;
+
+    public static final int ll_log_out = 20034;
+
+    public static final int ll_more = 20035;
+
+    public static final int ll_nick_name = 20036;
+
+    public static final int ll_notice = 20037;
+
+    public static final int ll_pay_method = 20038;
+
+    public static final int ll_pay_time = 20039;
+
+    public static final int ll_protocol = 20040;
+
+    public static final int ll_remark = 20041;
+
+    public static final int ll_report = 20042;
+
+    public static final int ll_show_price = 20043;
+
+    public static final int ll_total_price = 20044;
+
+    public static final int ll_used = 20045;
+
+    public static final int mRecyclerView = 20046;
+
+    public static final int nestedScrollView = 20047;
+
+    public static final int pay_time = 20048;
+
+    public static final int pb_web_base = 20049;
+
+    public static final int public_rlv = 20050;
+
+    public static final int public_srl = 20051;
+
+    public static final int public_toolbar = 20052;
+
+    public static final int public_toolbar_back = 20053;
+
+    public static final int public_toolbar_message = 20054;
+
+    public static final int public_toolbar_right = 20055;
+
+    public static final int public_toolbar_setting = 20056;
+
+    public static final int public_toolbar_title = 20057;
+
+    public static final int rcv_series_features = 20058;
+
+    public static final int rcv_welfare_rights = 20059;
+
+    public static final int refresh_layout = 20060;
+
+    public static final int rl_account_management = 20061;
+
+    public static final int rl_freight = 20062;
+
+    public static final int rl_help = 20063;
+
+    public static final int rl_privacy = 20064;
+
+    public static final int rl_user_strategy = 20065;
+
+    public static final int seekbar = 20066;
+
+    public static final int siv_header = 20067;
+
+    public static final int st_message = 20068;
+
+    public static final int swich_msg = 20069;
+
+    public static final int switch_anonymity = 20070;
+
+    public static final int switch_default = 20071;
+
+    public static final int tablayout = 20072;
+
+    public static final int tag = 20073;
+
+    public static final int tag1 = 20074;
+
+    public static final int tag2 = 20075;
+
+    public static final int time = 20076;
+
+    public static final int token_id = 20077;
+
+    public static final int tv_address_desc = 20078;
+
+    public static final int tv_address_name = 20079;
+
+    public static final int tv_address_phone = 20080;
+
+    public static final int tv_amount = 20081;
+
+    public static final int tv_attention = 20082;
+
+    public static final int tv_backpack = 20083;
+
+    public static final int tv_backpack_num = 20084;
+
+    public static final int tv_balance = 20085;
+
+    public static final int tv_balance_name = 20086;
+
+    public static final int tv_cares = 20087;
+
+    public static final int tv_cares_trade = 20088;
+
+    public static final int tv_clear_cache = 20089;
+
+    public static final int tv_content = 20090;
+
+    public static final int tv_control = 20091;
+
+    public static final int tv_control_hint = 20092;
+
+    public static final int tv_creator = 20093;
+
+    public static final int tv_credit = 20094;
+
+    public static final int tv_customer_service = 20095;
+
+    public static final int tv_default = 20096;
+
+    public static final int tv_freight = 20097;
+
+    public static final int tv_game_intro = 20098;
+
+    public static final int tv_get = 20099;
+
+    public static final int tv_goods_name = 20100;
+
+    public static final int tv_goods_price = 20101;
+
+    public static final int tv_goods_show_price = 20102;
+
+    public static final int tv_hit = 20103;
+
+    public static final int tv_hit1 = 20104;
+
+    public static final int tv_hsah = 20105;
+
+    public static final int tv_integrate = 20106;
+
+    public static final int tv_invite = 20107;
+
+    public static final int tv_label = 20108;
+
+    public static final int tv_make_up = 20109;
+
+    public static final int tv_message = 20110;
+
+    public static final int tv_music_intro = 20111;
+
+    public static final int tv_music_name = 20112;
+
+    public static final int tv_my_trade = 20113;
+
+    public static final int tv_name = 20114;
+
+    public static final int tv_nick_name = 20115;
+
+    public static final int tv_number = 20116;
+
+    public static final int tv_official_site = 20117;
+
+    public static final int tv_order = 20118;
+
+    public static final int tv_order_no = 20119;
+
+    public static final int tv_order_num = 20120;
+
+    public static final int tv_order_remarks = 20121;
+
+    public static final int tv_order_time = 20122;
+
+    public static final int tv_pay_method = 20123;
+
+    public static final int tv_pay_time = 20124;
+
+    public static final int tv_protocol = 20125;
+
+    public static final int tv_remark_number = 20126;
+
+    public static final int tv_selected_address = 20127;
+
+    public static final int tv_series_features = 20128;
+
+    public static final int tv_show_price = 20129;
+
+    public static final int tv_spread = 20130;
+
+    public static final int tv_status = 20131;
+
+    public static final int tv_story = 20132;
+
+    public static final int tv_tag1 = 20133;
+
+    public static final int tv_tag2 = 20134;
+
+    public static final int tv_tag3 = 20135;
+
+    public static final int tv_time = 20136;
+
+    public static final int tv_title = 20137;
+
+    public static final int tv_token = 20138;
+
+    public static final int tv_token_id = 20139;
+
+    public static final int tv_token_tag = 20140;
+
+    public static final int tv_total_amount = 20141;
+
+    public static final int tv_total_price = 20142;
+
+    public static final int tv_total_price_title = 20143;
+
+    public static final int tv_trade_collection = 20144;
+
+    public static final int tv_transfer = 20145;
+
+    public static final int tv_uid = 20146;
+
+    public static final int tv_unit_price = 20147;
+
+    public static final int tv_used = 20148;
+
+    public static final int tv_version_name = 20149;
+
+    public static final int user_address = 20150;
+
+    public static final int view_point = 20151;
+
+    public static final int viewpager = 20152;
+
+    public static final int web_base = 20153;
     }
 
     public static final class integer {

@@ -635,7 +635,7 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
                             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                             req.userName = bean.getParams().getAppid();
                             req.path = bean.getParams().getRedirect_url();
-                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                             api.sendReq(req);
                         }
                         break;

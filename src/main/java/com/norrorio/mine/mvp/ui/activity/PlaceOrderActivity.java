@@ -88,11 +88,11 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
     TextView tvName;
     @BindView(R2.id.tv_creator)
     TextView tvCreator;
-    @BindView(R2.id.tv_tag_1)
+    @BindView(R2.id.tv_tag1)
     TextView tvTag1;
-    @BindView(R2.id.tv_tag_2)
+    @BindView(R2.id.tv_tag2)
     TextView tvTag2;
-    @BindView(R2.id.tv_tag_3)
+    @BindView(R2.id.tv_tag3)
     TextView tvTag3;
     @BindView(R2.id.tv_unit_price)
     TextView tvUnitPrice;

@@ -172,7 +172,7 @@ public class WelfareOrderActivity extends BaseActivity<WelfareOrderPresenter> im
          // Only the address picker result is handled; its ADDRESS extra is read as an AddressBean.
          if (resultCode == RESULT_OK && requestCode == SELECT_ADDRESS){
             AddressBean addressBean = (AddressBean) data.getSerializableExtra("ADDRESS");
-            mPresenter.goodsOrderAddressChange(addressBean.getUuid(),select_uuid);
+            mPresenter.goodsOrderAddressChange(select_uuid, addressBean.getUuid());
         }
     }
 

@@ -84,7 +84,7 @@ public class WelfareOrderDetailActivity extends BaseActivity<WelfareOrderDetailP
     ConstraintLayout llBottomCart;
     @BindView(R2.id.tv_balance_name)
     TextView tvBalanceName;
-    @BindView(R2.id.nested_scroll_view)
+    @BindView(R2.id.nestedScrollView)
     NestedScrollView nestedScrollView;
 
     @BindView(R2.id.tv_order_no)
@@ -142,7 +142,7 @@ public class WelfareOrderDetailActivity extends BaseActivity<WelfareOrderDetailP
         // Unlike the list screen, no remembered id is needed: order_id is always the order shown.
         if (requestCode == SELECT_ADDRESS && resultCode == RESULT_OK){
             AddressBean addressBean = (AddressBean) data.getSerializableExtra("ADDRESS");
-            mPresenter.goodsOrderAddressChange(addressBean.getUuid(),order_id);
+            mPresenter.goodsOrderAddressChange(order_id, addressBean.getUuid());
         }
         // super runs after both checks, so they act before the base handling.
         super.onActivityResult(requestCode, resultCode, data);
