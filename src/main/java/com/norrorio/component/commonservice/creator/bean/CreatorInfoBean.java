@@ -1,0 +1,13 @@
+package com.norrorio.component.commonservice.creator.bean;
+
+public class CreatorInfoBean {
+    private String name;
+
+    public CreatorInfoBean(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+package com.norrorio.component.commonservice.model.entity;
+
+import com.norrorio.component.commonsdk.entity.BaseEntity;
+
+public class RegionBean implements BaseEntity {
+}
