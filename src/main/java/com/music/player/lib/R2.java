@@ -3375,4 +3375,11 @@ public final class R2 {
          */
         public static final int translate_anim = 72;
     }
+
+    public static final class id {
+        public static final int music_jukebox_view = 11496;
+        public static final int public_toolbar_right = 11497;
+        public static final int public_toolbar_title = 11498;
+        public static final int rcv_lrc = 11499;
+    }
 }

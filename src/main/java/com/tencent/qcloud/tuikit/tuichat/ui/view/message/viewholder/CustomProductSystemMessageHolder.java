@@ -34,6 +34,7 @@ public class CustomProductSystemMessageHolder extends MessageContentHolder {
     private TextView goodsPrice;
     private ConstraintLayout clContent;
     private TextView tvControl;
+    private TextView productTip;
 
     public CustomProductSystemMessageHolder(View itemView) {
         super(itemView);
@@ -43,6 +44,7 @@ public class CustomProductSystemMessageHolder extends MessageContentHolder {
         goodsPrice = itemView.findViewById(R.id.tv_goods_price);
         clContent = itemView.findViewById(R.id.cl_per);
         tvControl = itemView.findViewById(R.id.tv_control);
+        productTip = itemView.findViewById(R.id.tv_product_tip);
     }
 
 

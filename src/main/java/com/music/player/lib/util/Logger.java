@@ -1,0 +1,10 @@
+package com.music.player.lib.util;
+
+import android.util.Log;
+
+public class Logger {
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
