@@ -1,0 +1,83 @@
+package com.norrorio.music.device;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.norrorio.component.commonsdk.base.BaseApplication;
+import com.norrorio.music.backend.Backend;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+/**
+ * The app's Application as the device stand-in runs it (robolectric.properties names it). Before
+ * the app's onCreate calls ARouter.init, it starts the backend stand-in and registers the route
+ * tables found on the class path, which on a phone ARouter finds by scanning the dex files.
+ */
+public class DeviceApplication extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        Backend.start();
+        try {
+            resetRouter();
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : routeTablesOnClassPath()) register.invoke(null, table);
+        } catch (Exception e) {
+            throw new IllegalStateException("route registration failed", e);
+        }
+        super.onCreate();
+    }
+
+    /** ARouter keeps its state in statics, which outlive one test's Application. */
+    private static void resetRouter() throws Exception {
+        setStatic(ARouter.class, "hasInit", false);
+        setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        setStatic(Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl"), "interceptorHasInit", false);
+        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+    }
+
+    private static void setStatic(Class<?> c, String name, Object value) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    static Set<String> routeTablesOnClassPath() throws Exception {
+        Set<String> names = new TreeSet<>();
+        String pkg = "com/alibaba/android/arouter/routes";
+        Enumeration<URL> urls = DeviceApplication.class.getClassLoader().getResources(pkg);
+        while (urls.hasMoreElements()) {
+            URL u = urls.nextElement();
+            List<String> entries = new ArrayList<>();
+            if (u.getProtocol().equals("file")) {
+                for (File f : new File(u.toURI()).listFiles()) entries.add(f.getName());
+            } else if (u.getProtocol().equals("jar")) {
+                JarURLConnection c = (JarURLConnection) u.openConnection();
+                try (JarFile jar = c.getJarFile()) {
+                    for (JarEntry e : Collections.list(jar.entries()))
+                        if (e.getName().startsWith(pkg + "/")) entries.add(e.getName().substring(pkg.length() + 1));
+                }
+            }
+            for (String n : entries) {
+                if (n.endsWith(".class") && !n.contains("/") && (n.startsWith("ARouter$$Root$$")
+                        || n.startsWith("ARouter$$Providers$$") || n.startsWith("ARouter$$Interceptors$$")))
+                    names.add("com.alibaba.android.arouter.routes." + n.substring(0, n.length() - 6));
+            }
+        }
+        return names;
+    }
+}
