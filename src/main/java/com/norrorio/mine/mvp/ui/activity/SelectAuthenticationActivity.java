@@ -25,7 +25,7 @@ public class SelectAuthenticationActivity extends BaseActivity {
      */
     @Override
     public int initView(Bundle savedInstanceState) {
-        return R.layout.mine_dialog_select_authentication;
+        return R.layout.mine_activity_select_authentication;
     }
 
     @Override
