@@ -36,7 +36,7 @@ public class SqlLiteCacheManager {
 
     public synchronized void init(Context context) {
         if (mHelper != null) {
-            return;
+            mHelper.close();
         }
         mHelper = new SQLiteOpenHelper(context.getApplicationContext(), DB_NAME, null, DB_VERSION) {
             @Override

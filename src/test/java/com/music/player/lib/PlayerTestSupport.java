@@ -1,0 +1,67 @@
+package com.music.player.lib;
+
+import android.content.Context;
+
+import com.music.player.lib.manager.MusicPlayerManager;
+import com.music.player.lib.manager.SqlLiteCacheManager;
+import com.music.player.lib.util.FloatViewUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * Short audio for the tests and a fresh player for each: the player keeps its state in
+ * singletons, which outlive one test's Application.
+ */
+public final class PlayerTestSupport {
+
+    private PlayerTestSupport() {
+    }
+
+    public static void freshPlayer(Context context) throws Exception {
+        Field instance = MusicPlayerManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        FloatViewUtils.xToast = null;
+        FloatViewUtils.xToast1 = null;
+        SqlLiteCacheManager.getInstance().init(context);
+    }
+
+    /** Writes a silent 8 kHz mono 16-bit WAV of this length and lets the player play it from its path. */
+    public static String wav(File dir, String name, int millis) throws IOException {
+        int dataLength = 8000 * 2 * millis / 1000;
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + dataLength)
+                .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                .putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(dataLength);
+        File file = new File(dir, name);
+        byte[] bytes = new byte[44 + dataLength];
+        System.arraycopy(header.array(), 0, bytes, 0, 44);
+        Files.write(file.toPath(), bytes);
+        playableAt(file.getPath(), file);
+        return file.getPath();
+    }
+
+    /** The shadow MediaPlayer plays the data source for as long as the WAV lasts. */
+    public static void playableAt(String dataSource, File wav) throws IOException {
+        try (RandomAccessFile in = new RandomAccessFile(wav, "r")) {
+            byte[] header = new byte[44];
+            in.readFully(header);
+            ByteBuffer b = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN);
+            int millis = (int) (b.getInt(40) * 1000L / b.getInt(28));
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(dataSource),
+                    new ShadowMediaPlayer.MediaInfo(millis, 0));
+        }
+    }
+}
