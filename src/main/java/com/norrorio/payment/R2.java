@@ -3552,6 +3552,77 @@ public final class R2 {
         public static final int AndroidThemeColorAccentYellow = 0x2419;
     }
 
+    public static final class id {
+        public static final int bank_account_number = 7397;
+        public static final int bank_name = 7398;
+        public static final int bank_name_open = 7399;
+        public static final int bt_balances_details = 7400;
+        public static final int bt_confirm = 7401;
+        public static final int bt_electronic_invoices = 7402;
+        public static final int bt_paper_invoice = 7403;
+        public static final int bt_save = 7404;
+        public static final int bt_withdraw = 7405;
+        public static final int cet_express_name = 7406;
+        public static final int cet_express_number = 7407;
+        public static final int cet_old_password = 7408;
+        public static final int cet_password = 7409;
+        public static final int cet_password_again = 7410;
+        public static final int cet_pay_withdrawal_Invoicing_amount = 7411;
+        public static final int cet_pay_withdrawal_amount = 7412;
+        public static final int cl_progress = 7413;
+        public static final int custom_keyboard = 7414;
+        public static final int et_bank_account_number = 7415;
+        public static final int et_bank_name = 7416;
+        public static final int et_bank_name_open = 7417;
+        public static final int et_name = 7418;
+        public static final int iv_icon = 7419;
+        public static final int iv_pay_method = 7420;
+        public static final int iv_state_psw = 7421;
+        public static final int iv_state_psw_again = 7422;
+        public static final int ll_cet_password = 7423;
+        public static final int ll_cet_password_again = 7424;
+        public static final int ll_display = 7425;
+        public static final int ll_electronic = 7426;
+        public static final int ll_old_password = 7427;
+        public static final int ll_paper = 7428;
+        public static final int ll_settlement = 7429;
+        public static final int ll_settlement_and_invoice = 7430;
+        public static final int ll_withdrawal_and_all = 7431;
+        public static final int mRecyclerView = 7432;
+        public static final int name = 7433;
+        public static final int public_rlv = 7434;
+        public static final int public_srl = 7435;
+        public static final int public_toolbar = 7436;
+        public static final int public_toolbar_back = 7437;
+        public static final int public_toolbar_right = 7438;
+        public static final int public_toolbar_title = 7439;
+        public static final int rb_one = 7440;
+        public static final int rb_two = 7441;
+        public static final int rg_details = 7442;
+        public static final int rg_invoices = 7443;
+        public static final int rlv_img = 7444;
+        public static final int tablayout = 7445;
+        public static final int tag = 7446;
+        public static final int tv_back = 7447;
+        public static final int tv_balance = 7448;
+        public static final int tv_control = 7449;
+        public static final int tv_date = 7450;
+        public static final int tv_id_card = 7451;
+        public static final int tv_invoice = 7452;
+        public static final int tv_mailbox = 7453;
+        public static final int tv_mailbox_copy = 7454;
+        public static final int tv_moblie = 7455;
+        public static final int tv_name = 7456;
+        public static final int tv_sum = 7457;
+        public static final int tv_tag1 = 7458;
+        public static final int tv_total_amount = 7459;
+        public static final int tv_withdrawal_all = 7460;
+        public static final int tv_withdrawal_amount = 7461;
+        public static final int tv_withdrawal_can_amount = 7462;
+        public static final int verify_code = 7463;
+        public static final int viewpager = 7464;
+    }
+
     public static final class color {
         /**
  * Provides references for all of the named resources in the current project,

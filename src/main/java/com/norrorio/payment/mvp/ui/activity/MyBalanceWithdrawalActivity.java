@@ -101,7 +101,7 @@ public class MyBalanceWithdrawalActivity extends BaseActivity<MyBalanceWithdrawa
     TextView tvWithdrawalAll;
     @BindView(R2.id.tv_withdrawal_amount)
     TextView tvWithdrawalAmount;
-    @BindView(R2.id.cet_pay_withdrawal_invoicing_amount)
+    @BindView(R2.id.cet_pay_withdrawal_Invoicing_amount)
     ClearAbleEditText cetPayWithdrawalInvoicingAmount;
     @BindView(R2.id.iv_pay_method)
     ImageView ivPayMethod;

@@ -45,13 +45,9 @@ public class PersonalAuthenticationActivity extends BaseActivity<PersonalAuthent
     LinearLayout llCetPasswordAgain;
     @BindView(R2.id.bt_confirm)
     Button btConfirm;
-    @BindView(R2.id.tv_mobile)
+    @BindView(R2.id.tv_moblie)
     TextView tvMoblie;
-    /**
-     * Bound by a literal id instead of an R2 constant, so it must equal the resource id value that
-     * is actually in the build.
-     */
-    @BindView(7446)
+    @BindView(R2.id.tag)
     TextView tag;
 
 

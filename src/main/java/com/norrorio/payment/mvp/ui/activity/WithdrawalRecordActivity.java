@@ -109,7 +109,7 @@ public class WithdrawalRecordActivity extends BaseActivity<WithdrawalRecordPrese
                         .setText(R.id.tv_invoice_amount, String.format("￥%.2f开票金额", Float.valueOf(bean.getInvoiceAmount())))
                         .setGone(R.id.bt_control_2, bean.getState() != 3)
                         .setText(R.id.tv_state, bean.getState() == 1 ? "提现中" : bean.getState() == 3 ? "提现失败" : "已提现")
-                        .setBackgroundResource(R.id.tv_invoice_type, bean.getInvoiceType() == 1 ? R.drawable.pay_withdrawal_electronic_invoices : R.drawable.pay_withdrawal_paper_invoice)
+                        .setBackgroundResource(R.id.tv_invoice_type, bean.getInvoiceType() == 1 ? R.drawable.pay_withdrawal_paper_invoice : R.drawable.pay_withdrawal_electronic_invoices)
                         .setBackgroundResource(R.id.tv_state, bean.getState() == 1 ? R.drawable.pay_withdrawal_1 : bean.getState() == 3 ? R.drawable.pay_withdrawal_3 : R.drawable.pay_withdrawal_2)
                         .setTextColor(R.id.tv_state, Color.parseColor(bean.getState() == 1 ? "#72BAEF" : bean.getState() == 3 ? "#FF5126" : "#FDB610"));
             }

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norrorio.component.commonres.widget.PayPsdInputView;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
@@ -47,10 +48,12 @@ public class PaymentCodeFragment extends BaseDialogFragment {
      * Set from the "sum" argument by the router injection in initData and shown with two decimals.
      * For example, 12.5 is shown as "12.50".
      */
+    @Autowired(name = "sum")
     float sum;
     /**
      * Read from the "TRADE" argument. When true, the title replaces the amount display.
      */
+    @Autowired(name = "TRADE")
     boolean trade;
 
     public static PaymentCodeFragment newInstance() {
