@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  */
 public final class Backend {
     /** The default answer, in the ResultBean form. */
-    public static final String EMPTY_SUCCESS = "{\"succeed\":1,\"code\":0,\"msg\":\"\",\"data\":null}";
+    public static final String EMPTY_SUCCESS = "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":null}";
 
     private static Backend current;
 

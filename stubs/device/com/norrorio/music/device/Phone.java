@@ -127,142 +127,158 @@ public final class Phone {
 
     /** Starts the launcher activity of the manifest. Its first screen shows before any answer. */
     public Phone launch() {
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
-        start(intent, -1);
+        act(() -> {
+            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
+            start(intent, -1);
+        });
         return this;
     }
 
     /** Navigates to an ARouter path; extras key=value (String, or the route's declared type), key:int=1, key:long=, key:bool=, key:float=. */
     public Phone open(String path, String... extras) {
-        Postcard postcard = ARouter.getInstance().build(path);
-        Map<String, Integer> types = null;
-        try {
-            LogisticsCenter.completion(postcard);
-            Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-            routes.setAccessible(true);
-            RouteMeta meta = ((Map<String, RouteMeta>) routes.get(null)).get(path);
-            if (meta != null) types = meta.getParamsType();
-        } catch (Exception e) {
-            throw new AssertionError("no route " + path, e);
-        }
-        for (String kv : extras) {
-            int eq = kv.indexOf('=');
-            String key = kv.substring(0, eq), value = kv.substring(eq + 1), type = "";
-            if (key.contains(":")) {
-                type = key.substring(key.indexOf(':') + 1);
-                key = key.substring(0, key.indexOf(':'));
-            } else if (types != null && types.get(key) != null) {
-                // ARouter's TypeKind ordinals: 0 boolean, 3 int, 4 long, 6 float, 7 double, 8 and up String or objects
-                String[] kinds = {"bool", "", "", "int", "long", "", "float", "double"};
-                type = types.get(key) < kinds.length ? kinds[types.get(key)] : "";
+        act(() -> {
+            Postcard postcard = ARouter.getInstance().build(path);
+            Map<String, Integer> types = null;
+            try {
+                LogisticsCenter.completion(postcard);
+                Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
+                routes.setAccessible(true);
+                RouteMeta meta = ((Map<String, RouteMeta>) routes.get(null)).get(path);
+                if (meta != null) types = meta.getParamsType();
+            } catch (Exception e) {
+                throw new AssertionError("no route " + path, e);
             }
-            switch (type) {
-                case "int": postcard.withInt(key, Integer.parseInt(value)); break;
-                case "long": postcard.withLong(key, Long.parseLong(value)); break;
-                case "bool": postcard.withBoolean(key, Boolean.parseBoolean(value)); break;
-                case "float": postcard.withFloat(key, Float.parseFloat(value)); break;
-                case "double": postcard.withDouble(key, Double.parseDouble(value)); break;
-                default: postcard.withString(key, value);
+            for (String kv : extras) {
+                int eq = kv.indexOf('=');
+                String key = kv.substring(0, eq), value = kv.substring(eq + 1), type = "";
+                if (key.contains(":")) {
+                    type = key.substring(key.indexOf(':') + 1);
+                    key = key.substring(0, key.indexOf(':'));
+                } else if (types != null && types.get(key) != null) {
+                    // ARouter's TypeKind ordinals: 0 boolean, 3 int, 4 long, 6 float, 7 double, 8 and up String or objects
+                    String[] kinds = {"bool", "", "", "int", "long", "", "float", "double"};
+                    type = types.get(key) < kinds.length ? kinds[types.get(key)] : "";
+                }
+                switch (type) {
+                    case "int": postcard.withInt(key, Integer.parseInt(value)); break;
+                    case "long": postcard.withLong(key, Long.parseLong(value)); break;
+                    case "bool": postcard.withBoolean(key, Boolean.parseBoolean(value)); break;
+                    case "float": postcard.withFloat(key, Float.parseFloat(value)); break;
+                    case "double": postcard.withDouble(key, Double.parseDouble(value)); break;
+                    default: postcard.withString(key, value);
+                }
             }
-        }
-        Activity top = top();
-        Object result = postcard.navigation(top != null ? top : app);
-        if (result instanceof DialogFragment && top instanceof FragmentActivity) {
-            ((DialogFragment) result).show(((FragmentActivity) top).getSupportFragmentManager(), path);
-        } else if (result instanceof Fragment && top instanceof FragmentActivity) {
-            ((FragmentActivity) top).getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, (Fragment) result, path).commitAllowingStateLoss();
-        } else if (result != null) {
-            System.out.println("[device] " + path + " gives " + result.getClass().getName());
-        }
-        settle();
+            Activity top = top();
+            Object result = postcard.navigation(top != null ? top : app);
+            if (result instanceof DialogFragment && top instanceof FragmentActivity) {
+                ((DialogFragment) result).show(((FragmentActivity) top).getSupportFragmentManager(), path);
+            } else if (result instanceof Fragment && top instanceof FragmentActivity) {
+                ((FragmentActivity) top).getSupportFragmentManager().beginTransaction()
+                        .add(android.R.id.content, (Fragment) result, path).commitAllowingStateLoss();
+            } else if (result != null) {
+                System.out.println("[device] " + path + " gives " + result.getClass().getName());
+            }
+            settle();
+        });
         return this;
     }
 
     public Phone click(String id) {
-        View v = find(id);
-        if (!v.isShown()) System.out.println("[device] note: " + id + " is not shown");
-        v.performClick();
-        settle();
+        act(() -> {
+            View v = find(id);
+            if (!v.isShown()) System.out.println("[device] note: " + id + " is not shown");
+            v.performClick();
+            settle();
+        });
         return this;
     }
 
     public Phone type(String id, String text) {
-        View v = find(id);
-        v.requestFocus();
-        ((TextView) v).setText(text);
-        settle();
+        act(() -> {
+            View v = find(id);
+            v.requestFocus();
+            ((TextView) v).setText(text);
+            settle();
+        });
         return this;
     }
 
     /** Taps tab n of the first tab bar on the top screen (flyco tab layouts, material TabLayout). */
     public Phone tab(int n) {
-        View bar = findFirst(root(), v -> method(v, "getTitleView", int.class) != null
-                || v instanceof com.google.android.material.tabs.TabLayout);
-        if (bar == null) throw new AssertionError("no tab bar on " + name(root()));
-        if (bar instanceof com.google.android.material.tabs.TabLayout) {
-            ((com.google.android.material.tabs.TabLayout) bar).getTabAt(n).select();
-        } else {
-            try {
-                View t = (View) method(bar, "getTitleView", int.class).invoke(bar, n);
-                while (t != null && !t.hasOnClickListeners()) t = (View) t.getParent();
-                t.performClick();
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
+        act(() -> {
+            View bar = findFirst(root(), v -> method(v, "getTitleView", int.class) != null
+                    || v instanceof com.google.android.material.tabs.TabLayout);
+            if (bar == null) throw new AssertionError("no tab bar on " + name(root()));
+            if (bar instanceof com.google.android.material.tabs.TabLayout) {
+                ((com.google.android.material.tabs.TabLayout) bar).getTabAt(n).select();
+            } else {
+                try {
+                    View t = (View) method(bar, "getTitleView", int.class).invoke(bar, n);
+                    while (t != null && !t.hasOnClickListeners()) t = (View) t.getParent();
+                    t.performClick();
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
             }
-        }
-        settle();
+            settle();
+        });
         return this;
     }
 
     /** Picks position n of a list, pager or seek bar (dragged to progress n) by its id. */
     public Phone item(String id, int n) {
-        View v = find(id);
-        if (v instanceof RecyclerView) {
-            RecyclerView rv = (RecyclerView) v;
-            rv.scrollToPosition(n);
-            relayout(rv);
-            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(n);
-            if (holder == null) throw new AssertionError("no item " + n + " in " + id);
-            holder.itemView.performClick();
-        } else if (v instanceof AdapterView) {
-            AdapterView<?> av = (AdapterView<?>) v;
-            View child = av.getChildAt(n - av.getFirstVisiblePosition());
-            av.performItemClick(child, n, av.getItemIdAtPosition(n));
-        } else if (v instanceof ViewPager) {
-            ((ViewPager) v).setCurrentItem(n);
-        } else if (v instanceof androidx.viewpager2.widget.ViewPager2) {
-            ((androidx.viewpager2.widget.ViewPager2) v).setCurrentItem(n);
-        } else if (v instanceof AbsSeekBar) {
-            drag((AbsSeekBar) v, n);
-        } else if (v instanceof ViewGroup) {
-            ((ViewGroup) v).getChildAt(n).performClick();
-        } else {
-            throw new AssertionError(id + " has no items");
-        }
-        settle();
+        act(() -> {
+            View v = find(id);
+            if (v instanceof RecyclerView) {
+                RecyclerView rv = (RecyclerView) v;
+                rv.scrollToPosition(n);
+                relayout(rv);
+                RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(n);
+                if (holder == null) throw new AssertionError("no item " + n + " in " + id);
+                holder.itemView.performClick();
+            } else if (v instanceof AdapterView) {
+                AdapterView<?> av = (AdapterView<?>) v;
+                View child = av.getChildAt(n - av.getFirstVisiblePosition());
+                av.performItemClick(child, n, av.getItemIdAtPosition(n));
+            } else if (v instanceof ViewPager) {
+                ((ViewPager) v).setCurrentItem(n);
+            } else if (v instanceof androidx.viewpager2.widget.ViewPager2) {
+                ((androidx.viewpager2.widget.ViewPager2) v).setCurrentItem(n);
+            } else if (v instanceof AbsSeekBar) {
+                drag((AbsSeekBar) v, n);
+            } else if (v instanceof ViewGroup) {
+                ((ViewGroup) v).getChildAt(n).performClick();
+            } else {
+                throw new AssertionError(id + " has no items");
+            }
+            settle();
+        });
         return this;
     }
 
     public Phone back() {
-        Object top = topWindowOwner();
-        if (top instanceof DialogFragment) {
-            ((DialogFragment) top).getDialog().onBackPressed();
-        } else if (top instanceof Dialog) {
-            ((Dialog) top).onBackPressed();
-        } else if (top() != null) {
-            top().onBackPressed();
-        }
-        settle();
+        act(() -> {
+            Object top = topWindowOwner();
+            if (top instanceof DialogFragment) {
+                ((DialogFragment) top).getDialog().onBackPressed();
+            } else if (top instanceof Dialog) {
+                ((Dialog) top).onBackPressed();
+            } else if (top() != null) {
+                top().onBackPressed();
+            }
+            settle();
+        });
         return this;
     }
 
     /** Lets a second of the phone's clock pass, then waits for the app to settle. */
     public Phone waitAWhile() {
-        settle();
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        settle();
+        act(() -> {
+            settle();
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            settle();
+        });
         return this;
     }
 
@@ -309,6 +325,49 @@ public final class Phone {
         if (top != null && root != top.getWindow().getDecorView()) sb.append("  (over ").append(top.getClass().getName()).append(')');
         for (String t : texts(root)) sb.append("\n    | ").append(t);
         return sb.toString();
+    }
+
+    // ---------------------------------------------------------------- exit
+
+    private static final class AppExit extends SecurityException {
+    }
+
+    private int acting;
+
+    /**
+     * Runs a user action. On a phone the app's exit (System.exit) ends its process; here it ends
+     * the action, and the activities that the app finished on its way out are closed.
+     */
+    private void act(Runnable action) {
+        SecurityManager before = System.getSecurityManager();
+        if (acting++ == 0) {
+            System.setSecurityManager(new SecurityManager() {
+                @Override
+                public void checkPermission(java.security.Permission perm) {
+                }
+
+                @Override
+                public void checkPermission(java.security.Permission perm, Object context) {
+                }
+
+                @Override
+                public void checkExit(int status) {
+                    throw new AppExit();
+                }
+            });
+        }
+        try {
+            action.run();
+        } catch (RuntimeException e) {
+            Throwable t = e;
+            while (t != null && !(t instanceof AppExit)) t = t.getCause();
+            if (t == null || acting > 1) throw e;
+            System.out.println("[device] the app exits");
+            for (Entry entry : stack) entry.activity().finish();
+            sync();
+        } finally {
+            if (--acting == 0) System.setSecurityManager(before);
+        }
     }
 
     // ---------------------------------------------------------------- what tests read

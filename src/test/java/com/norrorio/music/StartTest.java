@@ -1,0 +1,111 @@
+package com.norrorio.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.norrorio.component.commonsdk.entity.BaseCommonBean;
+import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.component.commonsdk.utils.DeviceUtils;
+import com.norrorio.music.backend.Backend;
+import com.norrorio.music.device.Phone;
+import com.norrorio.music.mvp.ui.activity.Guide1Activity;
+import com.norrorio.music.mvp.ui.activity.GuideActivity;
+import com.norrorio.music.mvp.ui.activity.LaunchActivity;
+import com.norrorio.music.mvp.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** From the launcher to the main tabs: splash, intro, consent, slide to enter. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void firstRunShowsTheSplashStoresTheSettingsAndGoesToTheIntro() {
+        Phone phone = new Phone().launch();
+        assertTrue(phone.top() instanceof LaunchActivity);
+
+        phone.settle();
+
+        assertTrue(phone.top() instanceof Guide1Activity);
+        BaseCommonBean config = (BaseCommonBean) DataHelper.getDeviceData(app, "common_config");
+        assertEquals(Backend.get().url() + "/files/", config.getFileUrl());
+    }
+
+    @Test
+    public void splashGoesOnWhenTheSettingsCannotBeLoaded() {
+        Backend.get().answer("/common/v1/base", "<html>");
+
+        Phone phone = new Phone().play("launch", "wait");
+
+        assertTrue(phone.top() instanceof Guide1Activity);
+        assertNull(DataHelper.getDeviceData(app, "common_config"));
+    }
+
+    @Test
+    public void laterRunChecksForAnUpdateAndOpensTheMainTabs() {
+        DataHelper.setBooleanSF(app, "privacy", true);
+        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
+
+        Phone phone = new Phone().play("launch", "wait");
+
+        assertTrue(phone.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void introPagesEndInTheConsentScreen() {
+        Phone phone = new Phone().play("launch", "wait", "item vp_guide 3");
+        assertEquals(4, ((ViewPager) phone.find("vp_guide")).getAdapter().getCount());
+        assertEquals(3, ((ViewPager) phone.find("vp_guide")).getCurrentItem());
+
+        phone.play("click btn_start");
+
+        assertTrue(phone.top() instanceof GuideActivity);
+        assertEquals(View.VISIBLE, phone.find("ll_hit").getVisibility());
+    }
+
+    @Test
+    public void agreeingHidesTheConsentAndIsRemembered() {
+        Phone phone = new Phone().play("launch", "wait", "click btn_start", "click tv_agree");
+
+        assertEquals(View.GONE, phone.find("ll_hit").getVisibility());
+        assertTrue(DataHelper.getBooleanSF(app, "privacy", false));
+    }
+
+    @Test
+    public void decliningTheConsentClosesTheApp() {
+        Phone phone = new Phone().play("launch", "wait", "click btn_start", "click tv_cancel");
+
+        assertNull(phone.top());
+        assertFalse(DataHelper.getBooleanSF(app, "privacy", false));
+    }
+
+    @Test
+    public void slidingToTheEndEntersAndSkipsTheIntroNextTime() {
+        Phone phone = new Phone().play("launch", "wait", "click btn_start", "click tv_agree",
+                "item verificationSeekBar 100");
+
+        assertTrue(phone.top() instanceof MainActivity);
+        assertEquals(DeviceUtils.getVersionCode(app), DataHelper.getIntegerSF(app, "VersionCode"));
+    }
+
+    @Test
+    public void slidingShortOfTheEndSnapsBack() {
+        Phone phone = new Phone().play("launch", "wait", "click btn_start", "click tv_agree",
+                "item verificationSeekBar 60");
+
+        assertTrue(phone.top() instanceof GuideActivity);
+        assertEquals(0, ((SeekBar) phone.find("verificationSeekBar")).getProgress());
+    }
+}
