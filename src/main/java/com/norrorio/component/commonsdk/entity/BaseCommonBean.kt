@@ -52,6 +52,7 @@ class BaseCommonBean: BaseEntity {
     var cancellationUrl: String? = null
     var blindBoxShowUrl: String? = null //盲盒展示
         private set
+    var blindBoxDescUrl: String? = null //盲盒说明
     var avatarBuyCount = 0 //购买虚拟人个数阈值
     var cardUrl: String? = null //粉丝卡价格url
     var helpUrl: String? = null //帮助页
