@@ -1,0 +1,56 @@
+package com.norrorio.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.login.mvp.ui.activity.ChangePasswordActivity;
+import com.norrorio.music.backend.Backend;
+import com.norrorio.music.device.Phone;
+import com.norrorio.music.mvp.ui.activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Changing the login password of a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangePasswordTest {
+    private Phone phone;
+
+    @Before
+    public void openChangePassword() {
+        phone = LoginSteps.startAtTheTabs();
+        DataHelper.setBooleanSF(RuntimeEnvironment.getApplication(), "login", true);
+        phone.open("/login/ChangePasswordActivity");
+        assertTrue(phone.top() instanceof ChangePasswordActivity);
+        assertEquals("登录密码", ((TextView) phone.find("public_toolbar_title")).getText().toString());
+        phone.type("cet_old_password", "old12345");
+    }
+
+    @Test
+    public void changePasswordSendsBothDigestsAndCloses() {
+        phone.type("cet_password", "abc12345").type("cet_password_again", "abc12345").click("bt_confirm");
+
+        assertEquals("{\"oldPassword\":\"c284a138c2f0df9f819122f2671c084f\",\"newPassword\":\"d6b0ab7f1c8ab8f514db9a6d85de160a\"}",
+                Backend.get().lastBody("/user/v1/updatePassword"));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(phone.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void emptyAndMismatchedPasswordsShowTheirMessagesAndSendNothing() {
+        phone.type("cet_password", "abc12345").type("cet_password_again", "abc12345").type("cet_password", "").click("bt_confirm");
+        assertEquals("请输入8-14位大小写字母、数字和符号", ShadowToast.getTextOfLatestToast());
+
+        phone.type("cet_password", "abc12345").type("cet_password_again", "abc123456").click("bt_confirm");
+        assertEquals("您输入密码上下不一致", ShadowToast.getTextOfLatestToast());
+        assertNull(Backend.get().lastBody("/user/v1/updatePassword"));
+    }
+}
