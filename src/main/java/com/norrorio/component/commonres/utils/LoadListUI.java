@@ -33,9 +33,9 @@ public class LoadListUI {
 
         baseQuickAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
 
-        // More pages exist while total >= pageSize * currentPage. For example, with total 25 and a
-        // page size of 10, page 2 gives 25 >= 20, so true; page 3 gives 25 < 30, so false.
-        if(pageBean.getTotal() < mPageSize*mCurrentPage){
+        // More pages exist while total > pageSize * currentPage. For example, with total 25 and a
+        // page size of 10, page 2 gives 25 > 20, so true; page 3 gives 25 <= 30, so false.
+        if(pageBean.getTotal() <= mPageSize*mCurrentPage){
             mNext = false;
         }else{
             mNext = true;

@@ -222,11 +222,12 @@ public class WebViewTool {
 
         @android.webkit.JavascriptInterface
         public void openImage(String img) {
-            ImageUtils.previewImage(context, 0, mUrls);
+            ImageUtils.previewImage(context, Math.max(0, mUrls.indexOf(img)), mUrls);
         }
 
         @android.webkit.JavascriptInterface
         public void getImgArray(String imgs) {
+            mUrls.clear();
             String[] imgAry = imgs.split(";");
             for (String img : imgAry) {
                 mUrls.add(img);

@@ -168,7 +168,7 @@ public class TimeButton extends AppCompatTextView implements View.OnClickListene
         this.initTimer();
         this.time = Math.abs(ctime);
         timer.schedule(timerTask, 0, 1000);
-        this.setText(ctime + textafter);
+        this.setText(this.time / 1000 + textafter);
         this.setEnabled(false);
     }
 
