@@ -138,7 +138,7 @@ public class SettingAvatarActivity extends BaseActivity {
     @OnClick({R2.id.bt_save, R2.id.bt_confirm})
     public void onViewClicked(View view) {
         int i = view.getId();
-        if (i == R.id.bt_save) {
+        if (i == R.id.bt_save || customTab.getCurrentTab() == 1) {
             save(bannerTop);
 
         } else if (i == R.id.bt_confirm) {

@@ -1,0 +1,74 @@
+package com.norrorio.mine;
+
+import static com.norrorio.mine.MineApp.answer;
+import static com.norrorio.mine.MineApp.body;
+import static com.norrorio.mine.MineApp.page;
+import static com.norrorio.mine.MineApp.sent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norrorio.mine.mvp.ui.activity.BackpackDetailsActivity;
+import com.norrorio.mine.mvp.ui.activity.MyBackpackActivity;
+import com.norrorio.mine.mvp.ui.activity.PlaceOrderActivity;
+import com.norrorio.music.device.Phone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The backpack: its five tabs, opening a blind box and the card detail. */
+@RunWith(RobolectricTestRunner.class)
+public class BackpackTest {
+
+    private static final String CARD = "{\"uuid\":\"M1\",\"tokenId\":\"T1\",\"tokenNo\":\"#001\",\"title\":\"乐卡甲\",\"artName\":\"歌手甲\",\"saleStatus\":1,\"needTrans\":2}";
+
+    private static void lists(String music, String box, String record) {
+        page("/product/v1/getMusicCardList", music == null ? 0 : 1, music == null ? new String[0] : new String[]{music});
+        page("/product/v1/getAvatarCardList", 1, "{\"uuid\":\"V1\",\"tokenId\":\"T2\",\"title\":\"形象卡乙\",\"saleStatus\":1}");
+        page("/product/v1/getBlindBoxList", box == null ? 0 : 1, box == null ? new String[0] : new String[]{box});
+        page("/user/v1/couponCardList", 1, "{\"uuid\":\"Q1\",\"typeName\":\"创作抵用券\",\"des\":\"发布服务费抵用\",\"saleStatus\":1}");
+        page("/product/v1/openBlindBoxRecord", record == null ? 0 : 1, record == null ? new String[0] : new String[]{record});
+    }
+
+    @Test
+    public void fiveTabsListTheirItems() {
+        lists(CARD, "{\"uuid\":\"B1\",\"title\":\"盲盒丙\",\"creatorArtName\":\"歌手甲\",\"saleStatus\":1}",
+                "{\"uuid\":\"R1\",\"title\":\"奖品丁\",\"takeStatus\":2,\"createdAt\":\"2024-01-02T10:00:00+08:00\"}");
+        Phone phone = MineApp.start().play("tab 4", "click tv_backpack");
+        assertTrue(phone.top() instanceof MyBackpackActivity);
+
+        String[] shown = {"乐卡甲", "形象卡乙", "盲盒丙-歌手甲", "创作抵用券", "奖品丁"};
+        for (int i = 0; i < 5; i++) {
+            phone.play("tab " + i);
+            assertTrue(shown[i] + " in " + phone.texts(), phone.texts().contains(shown[i]));
+        }
+    }
+
+    @Test
+    public void openingABlindBoxShowsThePrizeAndTheRecordsTab() {
+        lists(null, "{\"uuid\":\"B1\",\"title\":\"盲盒丙\",\"saleStatus\":1}", null);
+        answer("/product/v1/openBlindBox", "{\"uuid\":\"P1\",\"title\":\"限量徽章\",\"desc\":\"恭喜获得\"}");
+        Phone phone = MineApp.start().play("open /mine/MyBackpackActivity", "tab 2", "click bt_cancel", "wait", "wait", "wait", "wait");
+
+        assertEquals("{\"uuid\":\"B1\"}", body("/product/v1/openBlindBox"));
+        assertTrue(phone.texts().contains("限量徽章"));
+
+        phone.play("click bt_confirm");
+        assertEquals(4, ((androidx.viewpager.widget.ViewPager) phone.find("viewpager")).getCurrentItem());
+    }
+
+    @Test
+    public void cardDetailLoadsTheCardItsFeaturesAndRights() {
+        lists(CARD, null, null);
+        answer("/product/v1/getInfoByTokenId", CARD);
+        Phone phone = MineApp.start().play("open /mine/MyBackpackActivity", "item public_rlv 0");
+        assertTrue(phone.top() instanceof BackpackDetailsActivity);
+
+        assertTrue(phone.texts().contains("乐卡甲"));
+        sent("/product/v1/getAvatarTokenAttr", "\"tokenId\":\"T1\"");
+        sent("/product/v1/getWelfareCommonList", "\"tokenId\":\"T1\"");
+
+        phone.play("click tv_make_up");
+        assertTrue(phone.top() instanceof PlaceOrderActivity);
+    }
+}

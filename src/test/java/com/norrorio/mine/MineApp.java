@@ -1,0 +1,48 @@
+package com.norrorio.mine;
+
+import android.app.Application;
+
+import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.component.commonsdk.utils.DeviceUtils;
+import com.norrorio.music.backend.Backend;
+import com.norrorio.music.device.Phone;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** The app started on the device stand-in, past the guide, with a signed-in and verified user. */
+final class MineApp {
+    static final Application APP = RuntimeEnvironment.getApplication();
+
+    private MineApp() {
+    }
+
+    static Phone start() {
+        DataHelper.setBooleanSF(APP, "privacy", true);
+        DataHelper.setIntegerSF(APP, "VersionCode", DeviceUtils.getVersionCode(APP));
+        DataHelper.setBooleanSF(APP, "login", true);
+        DataHelper.setBooleanSF(APP, "authentication_result", true);
+        return new Phone().play("launch", "wait");
+    }
+
+    /** Answers path with a success envelope around data (JSON). */
+    static void answer(String path, String data) {
+        Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
+    }
+
+    /** A page of rows (JSON objects) with the given total. */
+    static void page(String path, int total, String... rows) {
+        answer(path, "{\"total\":" + total + ",\"list\":[" + String.join(",", rows) + "]}");
+    }
+
+    static String body(String path) {
+        return Backend.get().lastBody(path);
+    }
+
+    /** Asserts that the last request for path carried each of the JSON pieces, e.g. "\"uuid\":\"A1\"". */
+    static void sent(String path, String... pieces) {
+        String body = body(path);
+        for (String piece : pieces) {
+            if (body == null || !body.contains(piece)) throw new AssertionError(path + " sent " + body + ", without " + piece);
+        }
+    }
+}

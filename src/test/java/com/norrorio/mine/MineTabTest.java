@@ -1,0 +1,58 @@
+package com.norrorio.mine;
+
+import static com.norrorio.mine.MineApp.answer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.mine.mvp.ui.activity.AccountManagementActivity;
+import com.norrorio.mine.mvp.ui.activity.MyAttentionActivity;
+import com.norrorio.mine.mvp.ui.activity.MyBackpackActivity;
+import com.norrorio.mine.mvp.ui.activity.MyOrderActivity;
+import com.norrorio.mine.mvp.ui.activity.SelectAuthenticationActivity;
+import com.norrorio.mine.mvp.ui.activity.SettingsActivity;
+import com.norrorio.music.device.Phone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The mine tab: the signed-in user's figures and badges, and the screens it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    @Test
+    public void showsTheUserBalanceAndBadges() {
+        answer("/user/v1/userInfo", "{\"uuid\":\"U1\",\"uid\":\"10086\",\"nickname\":\"小明\",\"identified\":2}");
+        answer("/user/v1/balance", "{\"balance\":12.5,\"score\":30,\"support\":4,\"focusCount\":7}");
+        answer("/product/v1/getPkgNotice", "{\"notice\":2,\"msgNoticeUnreadTotal\":1}");
+
+        Phone phone = MineApp.start().play("tab 4");
+
+        assertTrue(phone.texts().contains("小明"));
+        assertEquals("12.50", ((TextView) phone.find("tv_balance")).getText().toString());
+        assertEquals("7", ((TextView) phone.find("tv_attention")).getText().toString());
+        assertEquals("2", ((TextView) phone.find("tv_backpack_num")).getText().toString());
+        assertEquals(View.VISIBLE, phone.find("view_point").getVisibility());
+        assertEquals(View.VISIBLE, ((CommonTabLayout) phone.find("commonTabLayout")).getMsgView(4).getVisibility());
+        assertEquals("U1", DataHelper.getStringSF(MineApp.APP, "uuid"));
+        assertTrue(DataHelper.getBooleanSF(MineApp.APP, "authentication_result", false));
+    }
+
+    @Test
+    public void entriesOpenTheirScreens() {
+        Phone phone = MineApp.start().play("tab 4");
+        Object[][] entries = {{"public_toolbar_setting", SettingsActivity.class}, {"circle_header", AccountManagementActivity.class},
+                {"ll_attention", MyAttentionActivity.class}, {"tv_backpack", MyBackpackActivity.class},
+                {"tv_order", MyOrderActivity.class}, {"tv_creator", SelectAuthenticationActivity.class}};
+        for (Object[] entry : entries) {
+            phone.click((String) entry[0]);
+            assertEquals(entry[1], phone.top().getClass());
+            phone.back();
+        }
+    }
+}
