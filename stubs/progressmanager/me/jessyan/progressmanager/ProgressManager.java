@@ -38,7 +38,7 @@ public final class ProgressManager {
     }
 
     public OkHttpClient.Builder with(OkHttpClient.Builder builder) {
-        return builder.addInterceptor(chain -> wrap(chain.proceed(chain.request())));
+        return builder.addInterceptor(chain -> wrap(chain.request().url().toString(), chain.proceed(chain.request())));
     }
 
     private void addResponseListener(String url, ProgressListener listener) {
@@ -69,8 +69,8 @@ public final class ProgressManager {
         }
     }
 
-    private Response wrap(Response response) {
-        String url = response.request().url().toString();
+    /** url: as the app asked for it (later interceptors may send the request elsewhere). */
+    private Response wrap(String url, Response response) {
         List<ProgressListener> listeners = listenersOf(url);
         if (listeners.isEmpty() || response.body() == null) return response;
         long id = ids.incrementAndGet();
