@@ -32,17 +32,18 @@ import org.robolectric.shadows.ShadowToast;
 public class MainTabsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Phone phone;
+    private MainActivity main;
 
     @Before
     public void startAtTheTabs() {
         DataHelper.setBooleanSF(app, "privacy", true);
         DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
         phone = new Phone().play("launch", "wait");
-        assertTrue(phone.top() instanceof MainActivity);
+        main = (MainActivity) phone.top();
     }
 
     private CommonTabLayout tabs() {
-        return (CommonTabLayout) phone.find("commonTabLayout");
+        return main.findViewById(R.id.commonTabLayout);
     }
 
     private void post(int what, int arg1, Object obj) {

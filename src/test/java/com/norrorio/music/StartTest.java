@@ -61,6 +61,22 @@ public class StartTest {
         Phone phone = new Phone().play("launch", "wait");
 
         assertTrue(phone.top() instanceof MainActivity);
+        assertEquals("{\"versionCode\":1,\"versionName\":\"1.0.0\",\"platform\":\"android\"}",
+                Backend.get().lastBody("/common/v1/checkUpdate"));
+    }
+
+    @Test
+    public void forcedUpdateHoldsTheSplash() {
+        DataHelper.setBooleanSF(app, "privacy", true);
+        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
+        Backend.get().answer("/common/v1/checkUpdate", "{\"succeed\":true,\"code\":0,\"msg\":\"\","
+                + "\"data\":{\"versionCode\":2,\"versionName\":\"1.1.0\",\"updateContent\":\"修复问题\",\"forced\":true}}");
+
+        Phone phone = new Phone().play("launch", "wait");
+
+        assertTrue(phone.top() instanceof LaunchActivity);
+        assertTrue(phone.texts().contains("立即更新"));
+        assertFalse(phone.texts().contains("以后再说"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.norrorio.music.backend.Backend;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ public class DeviceApplication extends BaseApplication {
     public void onCreate() {
         Backend.start();
         try {
+            freshStatics();
             resetRouter();
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
@@ -38,6 +40,31 @@ public class DeviceApplication extends BaseApplication {
             throw new IllegalStateException("route registration failed", e);
         }
         super.onCreate();
+    }
+
+    /**
+     * Each test is a new start of the app, but the JVM keeps the statics of the one before: the
+     * event bus and activity stack (which hold activities), the cached settings, the back-press time,
+     * ButterKnife's click debounce (re-enabled by a post that a closed app never runs).
+     */
+    private static void freshStatics() throws Exception {
+        String[] classes = {
+                "com.norrorio.component.commonsdk.integration.EventBusManager",
+                "com.norrorio.component.commonsdk.integration.AppManager",
+                "com.norrorio.component.commonsdk.entity.BaseCommonBean",
+                "com.norrorio.music.mvp.ui.activity.MainActivity",
+                "com.norrorio.music.mvp.ui.service.NotificationService",
+        };
+        for (String name : classes) {
+            for (Field f : Class.forName(name).getDeclaredFields()) {
+                int m = f.getModifiers();
+                if (!Modifier.isStatic(m) || Modifier.isFinal(m)) continue;
+                f.setAccessible(true);
+                f.set(null, f.getType() == long.class ? (Object) 0L : f.getType() == int.class ? (Object) 0
+                        : f.getType() == boolean.class ? (Object) false : null);
+            }
+        }
+        setStatic(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** ARouter keeps its state in statics, which outlive one test's Application. */

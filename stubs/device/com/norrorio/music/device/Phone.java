@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowToast;
 public final class Phone {
 
     private static final String[] WORKERS = {"RxCachedThreadScheduler", "RxComputationThreadPool",
-            "RxNewThreadScheduler", "RxSingleScheduler", "ARouter task pool", "OkHttp Dispatcher", "glide-"};
+            "RxNewThreadScheduler", "RxSingleScheduler", "ARouter task pool", "OkHttp ", "glide-"};
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
@@ -242,9 +242,9 @@ public final class Phone {
                 View child = av.getChildAt(n - av.getFirstVisiblePosition());
                 av.performItemClick(child, n, av.getItemIdAtPosition(n));
             } else if (v instanceof ViewPager) {
-                ((ViewPager) v).setCurrentItem(n);
+                ((ViewPager) v).setCurrentItem(n, false);
             } else if (v instanceof androidx.viewpager2.widget.ViewPager2) {
-                ((androidx.viewpager2.widget.ViewPager2) v).setCurrentItem(n);
+                ((androidx.viewpager2.widget.ViewPager2) v).setCurrentItem(n, false);
             } else if (v instanceof AbsSeekBar) {
                 drag((AbsSeekBar) v, n);
             } else if (v instanceof ViewGroup) {
@@ -550,7 +550,7 @@ public final class Phone {
         List<View> shown = new ArrayList<>();
         for (int i = from; i < all.size(); i++) {
             View v = all.get(i);
-            if (v.getVisibility() == View.VISIBLE && v.getWindowVisibility() == View.VISIBLE) shown.add(v);
+            if (v.getVisibility() == View.VISIBLE) shown.add(v);
         }
         if (shown.isEmpty() && top != null) shown.add(top.getWindow().getDecorView());
         return shown;
