@@ -126,7 +126,7 @@ public class PublishWorksBaseInfoPresenter extends BasePresenter<PublishWorksBas
                                 // parts.
                                 mRootView.onProgressListener(videoType, 1, 1);
                                 PictureBean pictureBean = new PictureBean();
-                                pictureBean.setPath(pictureBean.getPath());
+                                pictureBean.setPath(patchConfigBean.getFileUploadInfo().getUrl());
                                 mRootView.showMusic(pictureBean, videoType);
                             } else {
                                 // All parts are read and hashed here, in this loop, before any of

@@ -81,7 +81,7 @@ public class AddWelfareActivity extends BaseActivity<AddWelfarePresenter> implem
         publicToolbarTitle.setText("添加福利");
         // Each row shows one welfare item. Clicks on the down, up and name views are routed to the
         // child-click listener below.
-        adapter=new BaseQuickAdapter<FeedbackWelfareBean, BaseViewHolder>(R.layout.creator_item_add_welfare) {
+        (adapter=new BaseQuickAdapter<FeedbackWelfareBean, BaseViewHolder>(R.layout.creator_item_add_welfare) {
             @Override
             protected void convert(BaseViewHolder holder, FeedbackWelfareBean item) {
                 int placeholder = R.drawable.public_ic_default_header;
@@ -128,7 +128,7 @@ public class AddWelfareActivity extends BaseActivity<AddWelfarePresenter> implem
                 });
 
             }
-        }.addChildClickViewIds(R.id.iv_down,R.id.iv_up,R.id.ctv_name);
+        }).addChildClickViewIds(R.id.iv_down,R.id.iv_up,R.id.ctv_name);
         // Clicks change the bean directly. notifyItemChanged then rebinds the row so its text,
         // check mark and button states follow.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {

@@ -82,13 +82,17 @@ public class CreatorListActivity extends BaseActivity<CreatorListPresenter> impl
 
         holder.setText(R.id.tv_name, arg.getArtName())
             .setText(R.id.tv_items,"作品："+arg.getProductCount())
-            .setText(R.id.tv_sales,"销量："+arg.getSaleCount());
+            .setText(R.id.tv_sales,"销量："+arg.getSaleCount())
+            .setText(R.id.ctv_attention, arg.getFocusState() == 1 ? "取消关注" : "关注");
+        holder.setChecked(R.id.ctv_attention, arg.getFocusState() == 1);
       }
     }).addChildClickViewIds(R.id.ctv_attention);
     mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
       CreatorInfoListEntity item = (CreatorInfoListEntity) adapter.getItem(position);
       if (view.getId() == R.id.ctv_attention) {
-        item.getFocusState();
+        mLoadListUI.mCurrentPage = 1;
+        if (item.getFocusState() == 1) mPresenter.cancelFocus(item.getUuid());
+        else mPresenter.addFocus(item.getUuid());
       }
     });
     // A row tap opens the creator's home page, passing the creator's uuid under the key "UUID".

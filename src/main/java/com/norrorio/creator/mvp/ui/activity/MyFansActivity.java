@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -55,8 +56,10 @@ public class MyFansActivity extends BaseActivity<MyFansPresenter> implements MyF
   @BindView(R2.id.public_srl)
   SmartRefreshLayout publicSrl;
 
+  @Autowired(name = "UUID")
   String uuid;
 
+  @Autowired
   String type;
 
   private BaseQuickAdapter mAdapter;

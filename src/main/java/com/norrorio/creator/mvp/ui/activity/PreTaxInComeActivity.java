@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -48,10 +49,13 @@ public class PreTaxInComeActivity extends BaseActivity<PreTaxInComePresenter> im
     @BindView(R2.id.public_srl)
     SmartRefreshLayout publicSrl;
 
+    @Autowired
     int productSource;
 
+    @Autowired
     int productId;
 
+    @Autowired
     String yearMonth;
 
     BaseQuickAdapter adapter;

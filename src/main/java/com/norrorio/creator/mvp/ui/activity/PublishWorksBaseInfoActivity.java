@@ -163,7 +163,7 @@ public class PublishWorksBaseInfoActivity extends BaseActivity<PublishWorksBaseI
     LinearLayout llSelectAlbum;
     @BindView(R2.id.iv_image)
     ShapeableImageView ivImage;
-    @BindView(R2.id.cl_Progress)
+    @BindView(R2.id.cl_progress)
     ConstraintLayout clProgress;
     @BindView(R2.id.progress)
     ProgressBar progress;

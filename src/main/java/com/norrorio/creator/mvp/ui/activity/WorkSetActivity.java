@@ -98,7 +98,7 @@ public class WorkSetActivity extends BaseActivity implements TextWatcher {
     ImageView ivOrderExplain;
     @BindView(R2.id.tv_order_title)
     TextView tvOrderTitle;
-    @BindView(R2.id.stDate)
+    @BindView(R2.id.st_date)
     Switch stDate;
     @BindView(R2.id.tv_date)
     TextView tvDate;
