@@ -147,6 +147,9 @@ public class ClearAbleEditText extends AppCompatEditText {
 
     public interface MobileWatcher {
         void onTextChanged(String s);
+
+        default void afterTextChanged(String s) {
+        }
     }
 
     public interface BankCardWatcher extends MobileWatcher {

@@ -25,7 +25,6 @@ public class CustomBannerAdapter extends BannerAdapter<Object, CustomBannerAdapt
     private final Context mContext;
     private final int mRadius;
 
-    @SuppressWarnings("unchecked")
     public CustomBannerAdapter(List<?> data, Context context) {
         this(data, context, 0);
     }
@@ -40,7 +39,6 @@ public class CustomBannerAdapter extends BannerAdapter<Object, CustomBannerAdapt
         mRadius = radius;
     }
 
-    @SuppressWarnings("unchecked")
     public CustomBannerAdapter(List<BannerBean> data, Context context, boolean rounded) {
         this((List<?>) data, context, rounded ? 12 : 0);
     }
