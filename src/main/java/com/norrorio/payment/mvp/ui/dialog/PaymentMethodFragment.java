@@ -106,6 +106,7 @@ public class PaymentMethodFragment extends BaseDialogFragment<PaymentMethodPrese
         if (!DataHelper.getBooleanSF(mActivity, "authentication_result", false)) {
             ARouterUtils.navigation("/payment/PersonalAuthenticationActivity");
             dismiss();
+            return;
         }
 
         tag = getTag();

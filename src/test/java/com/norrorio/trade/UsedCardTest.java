@@ -1,0 +1,103 @@
+package com.norrorio.trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.CheckedTextView;
+import android.widget.TextView;
+
+import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.login.mvp.ui.activity.LoginActivity;
+import com.norrorio.music.backend.Backend;
+import com.norrorio.music.device.Phone;
+import com.norrorio.trade.mvp.ui.activity.ImageCardDetailsActivity;
+import com.norrorio.trade.mvp.ui.activity.MusicCardDetailsActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+/** The used music card and image card details. */
+@RunWith(RobolectricTestRunner.class)
+public class UsedCardTest {
+    private static final String OK = "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":";
+    private static final String CARD = "{\"uuid\":\"m1\",\"title\":\"晴天\",\"artName\":\"某歌手\",\"tokenNo\":\"#0001\",\"tokenId\":\"t1\","
+            + "\"nickname\":\"卖家A\",\"sellerUuid\":\"s1\",\"price\":12.5,\"type\":1,\"lastAt\":\"2023-05-01T10:00:00+08:00\","
+            + "\"lastHash\":\"0xabc\",\"productDesc\":\"简介\",\"normalUrl\":\"a.mp3\",\"collection\":%d}";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Phone phone = new Phone();
+
+    @Before
+    public void aCardOnSale() {
+        Backend.get().answer("/used/v1/usedDetail", OK + String.format(CARD, 1) + "}")
+                .answer("/product/v1/getAvatarTokenAttr", OK + "{\"total\":1,\"list\":[{\"name\":\"稀有度\",\"value\":\"3\",\"rarity\":\"10\"}]}}")
+                .answer("/product/v1/getWelfareCommonList", OK + "{\"total\":1,\"list\":[{\"groupName\":\"权益\",\"notice\":0,"
+                        + "\"subMenus\":[{\"uuid\":\"w1\",\"name\":\"演唱会\",\"notice\":0}]}]}}");
+    }
+
+    private String text(String id) {
+        return ((TextView) phone.find(id)).getText().toString();
+    }
+
+    @Test
+    public void musicCardShowsTheCardItsFeaturesAndWelfareAndCanBeCollected() {
+        phone.open("/trade/MusicCardDetailsActivity", "UUID=m1");
+        assertTrue(Backend.get().lastBody("/used/v1/usedDetail").contains("\"uuid\":\"m1\""));
+        assertTrue(Backend.get().lastBody("/product/v1/getAvatarTokenAttr").contains("\"tokenId\":\"t1\""));
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(Arrays.asList("晴天", "某歌手", "¥ 12.50", "收藏")));
+        assertEquals("#0001", text("tv_token"));
+        assertEquals("卖家A", text("tv_nick_name"));
+        assertEquals("10%拥有", text("tv_number"));
+        assertEquals("全部", text("tv_name"));
+
+        Backend.get().answer("/used/v1/usedDetail", OK + String.format(CARD, 2) + "}");
+        phone.click("tv_collect");
+
+        assertTrue(Backend.get().lastBody("/used/v1/usedCollection").contains("\"uuid\":\"m1\""));
+        assertTrue(((CheckedTextView) phone.find("tv_collect")).isChecked());
+        assertTrue(phone.texts().contains("已收藏"));
+    }
+
+    @Test
+    public void chattingWithTheSellerNeedsSignInThenOpensTheChatOnceTheImIsOnline() throws Exception {
+        phone.open("/trade/MusicCardDetailsActivity", "UUID=m1").click("tv_seller");
+        assertTrue(phone.top() instanceof LoginActivity);
+
+        phone.back();
+        DataHelper.setBooleanSF(app, "login", true);
+        DataHelper.setStringSF(app, "usersig", "sig");
+        DataHelper.setBooleanSF(app, "authentication_result", true);
+        phone.click("tv_seller");
+        assertTrue("the IM stand-in stays signed out", phone.top() instanceof MusicCardDetailsActivity);
+
+        Field status = V2TIMManager.class.getDeclaredField("loginStatus");
+        status.setAccessible(true);
+        status.setInt(V2TIMManager.getInstance(), V2TIMManager.V2TIM_STATUS_LOGINED);
+        try {
+            phone.click("ll_control");
+            assertTrue(phone.top() instanceof TUIC2CChatActivity);
+            assertEquals("m1", phone.top().getIntent().getStringExtra("UUID"));
+        } finally {
+            status.setInt(V2TIMManager.getInstance(), V2TIMManager.V2TIM_STATUS_LOGOUT);
+        }
+    }
+
+    @Test
+    public void imageCardLoadsItsDetailsFeaturesAndOpeningRecords() {
+        phone.open("/trade/ImageCardDetailsActivity", "UUID=a1");
+
+        assertTrue(Backend.get().lastBody("/used/v1/getAvatarUsed").contains("\"uuid\":\"a1\""));
+        assertTrue(Backend.get().lastBody("/product/v1/getAvatarAttr").contains("\"page\":1"));
+        assertTrue(Backend.get().lastBody("/product/v1/getAvatarOpenWithoutUserRecord").contains("\"uuid\":\"a1\""));
+        phone.click("ll_control");
+        assertTrue(phone.top() instanceof ImageCardDetailsActivity);
+    }
+}
