@@ -31,25 +31,25 @@ public class AccountTest {
 
     private Phone accountScreen() {
         answer("/user/v1/userInfo", USER);
-        Phone phone = MineApp.start().play("tab 4", "click tv_nick_name");
+        Phone phone = MineApp.atMineTab().play("click tv_nick_name");
         assertTrue(phone.top() instanceof AccountManagementActivity);
         return phone;
     }
 
     @Test
     public void logOutClearsTheSessionAndOpensLogin() {
-        DataHelper.setStringSF(MineApp.APP, "token", "Bearer t");
-        Phone phone = MineApp.start().play("tab 4", "click public_toolbar_setting", "click bt_confirm", "click public_dialog_positive");
+        DataHelper.setStringSF(MineApp.app(), "token", "Bearer t");
+        Phone phone = MineApp.atMineTab().play("click public_toolbar_setting", "click bt_confirm", "click public_dialog_positive");
 
         assertTrue(phone.top() instanceof LoginActivity);
-        assertFalse(DataHelper.getBooleanSF(MineApp.APP, "login", true));
-        assertEquals("", DataHelper.getStringSF(MineApp.APP, "token"));
+        assertFalse(DataHelper.getBooleanSF(MineApp.app(), "login", true));
+        assertEquals("", DataHelper.getStringSF(MineApp.app(), "token"));
     }
 
     @Test
     public void turningNoticesOffAsksFirstThenSendsIt() {
         answer("/user/v1/userInfo", USER);
-        Phone phone = MineApp.start().play("tab 4", "click public_toolbar_setting");
+        Phone phone = MineApp.atMineTab().play("click public_toolbar_setting");
         assertTrue(phone.top() instanceof SettingsActivity);
 
         phone.play("click swich_msg", "click public_dialog_positive");
@@ -108,7 +108,7 @@ public class AccountTest {
 
     @Test
     public void feedbackIsSentFromSettings() {
-        Phone phone = MineApp.start().play("tab 4", "click public_toolbar_setting", "click ll_feedback");
+        Phone phone = MineApp.atMineTab().play("click public_toolbar_setting", "click ll_feedback");
         assertTrue(phone.top() instanceof FeedbackActivity);
 
         phone.play("type et_intro 这个应用很好用，谢谢", "click bt_confirm");
@@ -118,7 +118,7 @@ public class AccountTest {
 
     @Test
     public void deletingTheAccountNeedsZeroBalanceThenThePassword() {
-        DataHelper.setStringSF(MineApp.APP, "account", "13800000000");
+        DataHelper.setStringSF(MineApp.app(), "account", "13800000000");
         answer("/user/v1/balance", "{\"balance\":0,\"withdrawBalance\":0}");
         Phone phone = MineApp.start().play("open /mine/LogoutActivity", "click cb_protocol", "click bt_confirm",
                 "click public_dialog_positive", "type public_dialog_edit 123456", "click public_dialog_positive");

@@ -23,7 +23,7 @@ public class AddressTest {
 
     private Phone book() {
         page("/user/v1/address", 1, HOME);
-        Phone phone = MineApp.start().play("tab 4", "click public_toolbar_setting", "click user_address");
+        Phone phone = MineApp.atMineTab().play("click public_toolbar_setting", "click user_address");
         assertTrue(phone.top() instanceof AddressManagerActivity);
         return phone;
     }

@@ -22,33 +22,37 @@ public class BackpackTest {
 
     private static final String CARD = "{\"uuid\":\"M1\",\"tokenId\":\"T1\",\"tokenNo\":\"#001\",\"title\":\"乐卡甲\",\"artName\":\"歌手甲\",\"saleStatus\":1,\"needTrans\":2}";
 
-    private static void lists(String music, String box, String record) {
-        page("/product/v1/getMusicCardList", music == null ? 0 : 1, music == null ? new String[0] : new String[]{music});
-        page("/product/v1/getAvatarCardList", 1, "{\"uuid\":\"V1\",\"tokenId\":\"T2\",\"title\":\"形象卡乙\",\"saleStatus\":1}");
-        page("/product/v1/getBlindBoxList", box == null ? 0 : 1, box == null ? new String[0] : new String[]{box});
-        page("/user/v1/couponCardList", 1, "{\"uuid\":\"Q1\",\"typeName\":\"创作抵用券\",\"des\":\"发布服务费抵用\",\"saleStatus\":1}");
-        page("/product/v1/openBlindBoxRecord", record == null ? 0 : 1, record == null ? new String[0] : new String[]{record});
+    /** Answers the five lists with the given row each, or an empty page for null. */
+    private static void lists(String music, String avatar, String box, String coupon, String record) {
+        String[][] lists = {{"/product/v1/getMusicCardList", music}, {"/product/v1/getAvatarCardList", avatar},
+                {"/product/v1/getBlindBoxList", box}, {"/user/v1/couponCardList", coupon}, {"/product/v1/openBlindBoxRecord", record}};
+        for (String[] list : lists) {
+            if (list[1] == null) page(list[0], 0);
+            else page(list[0], 1, list[1]);
+        }
     }
 
     @Test
     public void fiveTabsListTheirItems() {
-        lists(CARD, "{\"uuid\":\"B1\",\"title\":\"盲盒丙\",\"creatorArtName\":\"歌手甲\",\"saleStatus\":1}",
+        lists(CARD, "{\"uuid\":\"V1\",\"tokenId\":\"T2\",\"title\":\"形象卡乙\",\"saleStatus\":1}",
+                "{\"uuid\":\"B1\",\"title\":\"盲盒丙\",\"creatorArtName\":\"歌手甲\",\"saleStatus\":1}",
+                "{\"uuid\":\"Q1\",\"typeName\":\"创作抵用券\",\"des\":\"发布服务费抵用\",\"saleStatus\":1}",
                 "{\"uuid\":\"R1\",\"title\":\"奖品丁\",\"takeStatus\":2,\"createdAt\":\"2024-01-02T10:00:00+08:00\"}");
-        Phone phone = MineApp.start().play("tab 4", "click tv_backpack");
+        Phone phone = MineApp.atMineTab().play("click tv_backpack");
         assertTrue(phone.top() instanceof MyBackpackActivity);
 
         String[] shown = {"乐卡甲", "形象卡乙", "盲盒丙-歌手甲", "创作抵用券", "奖品丁"};
         for (int i = 0; i < 5; i++) {
-            phone.play("tab " + i);
+            phone.play("item viewpager " + i);
             assertTrue(shown[i] + " in " + phone.texts(), phone.texts().contains(shown[i]));
         }
     }
 
     @Test
     public void openingABlindBoxShowsThePrizeAndTheRecordsTab() {
-        lists(null, "{\"uuid\":\"B1\",\"title\":\"盲盒丙\",\"saleStatus\":1}", null);
+        lists(null, null, "{\"uuid\":\"B1\",\"title\":\"盲盒丙\",\"saleStatus\":1}", null, null);
         answer("/product/v1/openBlindBox", "{\"uuid\":\"P1\",\"title\":\"限量徽章\",\"desc\":\"恭喜获得\"}");
-        Phone phone = MineApp.start().play("open /mine/MyBackpackActivity", "tab 2", "click bt_cancel", "wait", "wait", "wait", "wait");
+        Phone phone = MineApp.start().play("open /mine/MyBackpackActivity", "item viewpager 2", "click bt_cancel", "wait", "wait", "wait", "wait");
 
         assertEquals("{\"uuid\":\"B1\"}", body("/product/v1/openBlindBox"));
         assertTrue(phone.texts().contains("限量徽章"));
@@ -59,7 +63,7 @@ public class BackpackTest {
 
     @Test
     public void cardDetailLoadsTheCardItsFeaturesAndRights() {
-        lists(CARD, null, null);
+        lists(CARD, null, null, null, null);
         answer("/product/v1/getInfoByTokenId", CARD);
         Phone phone = MineApp.start().play("open /mine/MyBackpackActivity", "item public_rlv 0");
         assertTrue(phone.top() instanceof BackpackDetailsActivity);

@@ -37,7 +37,7 @@ public class MessageTest {
         String[] rows = new String[10];
         for (int i = 0; i < 10; i++) rows[i] = notice(i);
         page("/common/v1/getMsgNoticeList", 12, rows);
-        Phone phone = MineApp.start().play("tab 4", "click public_toolbar_message");
+        Phone phone = MineApp.atMineTab().play("click public_toolbar_message", "item viewpager 1");
         assertTrue(phone.top() instanceof MessageCenterActivity);
         assertTrue(phone.texts().contains("通知0"));
 
@@ -61,6 +61,7 @@ public class MessageTest {
 
         Object bridge = shadowOf(web).getJavascriptInterface("jsBridge");
         Method pay = bridge.getClass().getMethod("pay", String.class);
+        pay.setAccessible(true);
         pay.invoke(bridge, "{\"total\":0,\"cardUuid\":\"C1\",\"price\":9.9,\"tokenId\":\"T1\",\"type\":1,\"uuid\":\"P1\"}");
         phone.settle();
 
@@ -69,7 +70,7 @@ public class MessageTest {
 
     @Test
     public void invitePageLoadsTheInviteAddress() {
-        Phone phone = MineApp.start().play("tab 4", "click tv_invite");
+        Phone phone = MineApp.atMineTab().play("click tv_invite");
 
         assertEquals("https://app.example/app-invite/main", shadowOf((WebView) phone.find("web_base")).getLastLoadedUrl());
     }

@@ -2,6 +2,7 @@ package com.norrorio.mine;
 
 import android.app.Application;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.music.backend.Backend;
@@ -11,17 +12,38 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The app started on the device stand-in, past the guide, with a signed-in and verified user. */
 final class MineApp {
-    static final Application APP = RuntimeEnvironment.getApplication();
 
     private MineApp() {
     }
 
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
     static Phone start() {
-        DataHelper.setBooleanSF(APP, "privacy", true);
-        DataHelper.setIntegerSF(APP, "VersionCode", DeviceUtils.getVersionCode(APP));
-        DataHelper.setBooleanSF(APP, "login", true);
-        DataHelper.setBooleanSF(APP, "authentication_result", true);
+        DataHelper.setBooleanSF(app(), "privacy", true);
+        DataHelper.setIntegerSF(app(), "VersionCode", DeviceUtils.getVersionCode(app()));
+        DataHelper.setBooleanSF(app(), "login", true);
+        DataHelper.setBooleanSF(app(), "authentication_result", true);
         return new Phone().play("launch", "wait");
+    }
+
+    /** Taps the mine tab, found by its title (the shell shows only the tabs whose parts are built). */
+    static Phone mineTab(Phone phone) {
+        return phone.tab(mineTabIndex(phone));
+    }
+
+    static int mineTabIndex(Phone phone) {
+        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("我的".contentEquals(tabs.getTitleView(i).getText())) return i;
+        }
+        throw new AssertionError("no mine tab");
+    }
+
+    /** The app started at the mine tab. */
+    static Phone atMineTab() {
+        return mineTab(start());
     }
 
     /** Answers path with a success envelope around data (JSON). */

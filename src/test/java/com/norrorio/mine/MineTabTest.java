@@ -31,28 +31,30 @@ public class MineTabTest {
         answer("/user/v1/balance", "{\"balance\":12.5,\"score\":30,\"support\":4,\"focusCount\":7}");
         answer("/product/v1/getPkgNotice", "{\"notice\":2,\"msgNoticeUnreadTotal\":1}");
 
-        Phone phone = MineApp.start().play("tab 4");
+        Phone phone = MineApp.atMineTab();
 
         assertTrue(phone.texts().contains("小明"));
         assertEquals("12.50", ((TextView) phone.find("tv_balance")).getText().toString());
         assertEquals("7", ((TextView) phone.find("tv_attention")).getText().toString());
         assertEquals("2", ((TextView) phone.find("tv_backpack_num")).getText().toString());
         assertEquals(View.VISIBLE, phone.find("view_point").getVisibility());
-        assertEquals(View.VISIBLE, ((CommonTabLayout) phone.find("commonTabLayout")).getMsgView(4).getVisibility());
-        assertEquals("U1", DataHelper.getStringSF(MineApp.APP, "uuid"));
-        assertTrue(DataHelper.getBooleanSF(MineApp.APP, "authentication_result", false));
+        assertEquals(View.VISIBLE, ((CommonTabLayout) phone.find("commonTabLayout")).getMsgView(MineApp.mineTabIndex(phone)).getVisibility());
+        assertEquals("U1", DataHelper.getStringSF(MineApp.app(), "uuid"));
+        assertTrue(DataHelper.getBooleanSF(MineApp.app(), "authentication_result", false));
     }
 
     @Test
     public void entriesOpenTheirScreens() {
-        Phone phone = MineApp.start().play("tab 4");
+        answer("/user/v1/userInfo", "{\"uuid\":\"U1\",\"nickname\":\"小明\"}");
+        Phone phone = MineApp.atMineTab();
         Object[][] entries = {{"public_toolbar_setting", SettingsActivity.class}, {"circle_header", AccountManagementActivity.class},
                 {"ll_attention", MyAttentionActivity.class}, {"tv_backpack", MyBackpackActivity.class},
                 {"tv_order", MyOrderActivity.class}, {"tv_creator", SelectAuthenticationActivity.class}};
         for (Object[] entry : entries) {
             phone.click((String) entry[0]);
             assertEquals(entry[1], phone.top().getClass());
-            phone.back();
+            phone.top().finish();
+            phone.settle();
         }
     }
 }

@@ -38,9 +38,10 @@ public class OrderTest {
     @Test
     public void myOrdersLoadFourTypesAndOpenTheDetail() {
         page("/product/v1/getOrders", 1, "{\"orderNo\":\"O1\",\"title\":\"订单乐卡\",\"quantity\":1,\"type\":1}");
-        Phone phone = MineApp.start().play("tab 4", "click tv_order");
+        Phone phone = MineApp.atMineTab().play("click tv_order");
         assertTrue(phone.top() instanceof MyOrderActivity);
         assertTrue(phone.texts().contains("订单乐卡"));
+        phone.play("item viewpager 2", "item viewpager 3", "item viewpager 0");
         assertTrue(requested("/product/v1/getOrders", "\"type\":1") && requested("/product/v1/getOrders", "\"type\":2"));
         assertTrue(requested("/used/v1/myUsedOrderList", "\"tradeType\":1"));
         assertNotNull(body("/cares/v1/getCaresOrders"));
@@ -112,7 +113,7 @@ public class OrderTest {
 
     @Test
     public void certificationTypeScreenLeadsToPersonalCertification() {
-        Phone phone = MineApp.start().play("tab 4", "click tv_creator", "click cv_personal");
+        Phone phone = MineApp.atMineTab().play("click tv_creator", "click cv_personal");
 
         assertEquals("CreatorCertificationActivity", phone.top().getClass().getSimpleName());
     }

@@ -28,7 +28,7 @@ public class SocialTest {
     @Test
     public void unfollowingAsksThenRemovesTheRow() {
         page("/user/v1/myFocusList", 2, "{\"uuid\":\"C1\",\"artName\":\"歌手甲\",\"type\":2}", "{\"uuid\":\"C2\",\"artName\":\"歌手乙\",\"type\":1}");
-        Phone phone = MineApp.start().play("tab 4", "click ll_attention");
+        Phone phone = MineApp.atMineTab().play("click ll_attention");
         assertTrue(phone.top() instanceof MyAttentionActivity);
         assertTrue(phone.texts().contains("歌手甲"));
 
@@ -41,8 +41,9 @@ public class SocialTest {
     private Phone shareSheetFromTheWebPage() throws Exception {
         Phone phone = MineApp.start().play("open /mine/WebActivity URL_SEARCH=https://protocol.shop.example/app-shop/sell");
         Object bridge = shadowOf((WebView) phone.find("web_base")).getJavascriptInterface("jsBridge");
-        bridge.getClass().getMethod("goShare", String.class)
-                .invoke(bridge, "{\"title\":\"好歌\",\"url\":\"https://app.example/s/1\",\"uuid\":\"S1\",\"report\":true}");
+        java.lang.reflect.Method goShare = bridge.getClass().getMethod("goShare", String.class);
+        goShare.setAccessible(true);
+        goShare.invoke(bridge, "{\"title\":\"好歌\",\"url\":\"https://app.example/s/1\",\"uuid\":\"S1\",\"report\":true}");
         return phone.settle();
     }
 
