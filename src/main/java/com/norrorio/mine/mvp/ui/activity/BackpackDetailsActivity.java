@@ -626,7 +626,7 @@ public class BackpackDetailsActivity extends BaseActivity<BackpackDetailsPresent
                 // lyrics paths are appended without a separator.
                 info.setAudioPath(BaseCommonBean.Companion.getInstance(mActivity).getFileUrl() + "/" + musicCard.getNormalUrl());
                 info.setAudioCover(BaseCommonBean.Companion.getInstance(mActivity).getFileUrl() + musicCard.getNftUrl());
-                info.setAvatar(BaseCommonBean.Companion.getInstance(mActivity).getFileUrl() + musicCard.getArtName());
+                info.setAvatar(BaseCommonBean.Companion.getInstance(mActivity).getFileUrl() + musicCard.getNftUrl());
                 info.setAudioName(musicCard.getTitle());
                 info.setAudioId(musicCard.getUuid());
                 info.setNickname(musicCard.getArtName());
