@@ -1,0 +1,82 @@
+package com.norrorio.creator;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.component.commonsdk.utils.DeviceUtils;
+import com.norrorio.music.backend.Backend;
+import com.norrorio.music.device.Phone;
+
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+/** The app started on the device stand-in, past the guide, with a signed-in user. */
+final class CreatorApp {
+    private CreatorApp() {
+    }
+
+    /** The Application of the running test (each test has its own). */
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static Phone start() {
+        Application app = app();
+        DataHelper.setBooleanSF(app, "privacy", true);
+        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
+        DataHelper.setBooleanSF(app, "login", true);
+        DataHelper.setBooleanSF(app, "authentication_result", true);
+        return new Phone().play("launch", "wait");
+    }
+
+    /** Answers path with a success envelope around data (JSON). */
+    static void answer(String path, String data) {
+        Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
+    }
+
+    /** Answers path with a failure envelope carrying msg. */
+    static void fail(String path, String msg) {
+        Backend.get().answer(path, "{\"succeed\":false,\"code\":1,\"msg\":\"" + msg + "\",\"data\":null}");
+    }
+
+    /** A page of rows (JSON objects) with the given total. */
+    static void page(String path, int total, String... rows) {
+        answer(path, "{\"total\":" + total + ",\"list\":[" + String.join(",", rows) + "]}");
+    }
+
+    static String body(String path) {
+        return Backend.get().lastBody(path);
+    }
+
+    /** Asserts that the last request for path carried each of the JSON pieces, e.g. "\"uuid\":\"A1\"". */
+    static void sent(String path, String... pieces) {
+        String body = body(path);
+        for (String piece : pieces) {
+            if (body == null || !body.contains(piece)) throw new AssertionError(path + " sent " + body + ", without " + piece);
+        }
+    }
+
+    /** The photo picker on top hands back one picture file with this suffix. */
+    static File pick(Phone phone, String suffix) throws IOException {
+        Activity picker = phone.top();
+        if (!(picker instanceof EasyPhotosActivity)) throw new AssertionError("no picker but " + picker);
+        File file = File.createTempFile("pick", suffix);
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo(Uri.fromFile(file), file.getPath()));
+        picker.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+        picker.finish();
+        phone.settle();
+        return file;
+    }
+}
