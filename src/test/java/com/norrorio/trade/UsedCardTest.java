@@ -7,7 +7,15 @@ import android.app.Application;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.music.player.lib.bean.BaseAudioInfo;
+import com.music.player.lib.manager.MusicPlayerManager;
+import com.music.player.lib.manager.SqlLiteCacheManager;
+import com.norrorio.component.commonsdk.entity.ShareBean;
 import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.login.mvp.ui.activity.LoginActivity;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
@@ -64,6 +72,25 @@ public class UsedCardTest {
         assertTrue(Backend.get().lastBody("/used/v1/usedCollection").contains("\"uuid\":\"m1\""));
         assertTrue(((CheckedTextView) phone.find("tv_collect")).isChecked());
         assertTrue(phone.texts().contains("已收藏"));
+    }
+
+    @Test
+    public void musicCardIsSharedAndPlayed() {
+        DataHelper.setBooleanSF(app, "privacy", true);
+        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
+        phone.play("launch", "wait").open("/trade/MusicCardDetailsActivity", "UUID=m1").click("public_toolbar_right");
+
+        ShareBean shared = null;
+        for (Fragment f : ((FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals("ShareGoodsDialogFragment")) shared = (ShareBean) f.getArguments().getSerializable("SHARE");
+        }
+        assertEquals("m1", shared.getUuid());
+        assertEquals("晴天", shared.getTitle());
+
+        phone.back().click("ctv_play");
+        assertTrue(((CheckedTextView) phone.find("ctv_play")).isChecked());
+        assertTrue(SqlLiteCacheManager.getInstance().isExistToHistroyByID(BaseAudioInfo.getAudioId("m1")));
+        assertEquals(BaseAudioInfo.getAudioId("m1"), MusicPlayerManager.getInstance().getCurrentPlayerID());
     }
 
     @Test

@@ -35,21 +35,10 @@ public class PaymentMethodPresenter extends BasePresenter<PaymentMethodContract.
     }
 
     /**
-     * The balance is loaded with the methods, because the balance row needs it.
+     * The methods are asked for once the balance is known, because the balance row is drawn with
+     * it.
      */
     public void queryPayment() {
-        mModel.queryPayment()
-                .compose(RxUtils.applySchedulers(mRootView, true))
-                .subscribe(new ErrorHandleSubscriber<ResultBean<PageBean<PaymentBean>>>(mErrorHandler) {
-                    @Override
-                    public void onNext(ResultBean<PageBean<PaymentBean>> bean) {
-                        if (bean.getSucceed()) {
-                            mRootView.showPayment(bean.getData().getList());
-                        } else {
-                            mRootView.showMessage(bean.getMsg());
-                        }
-                    }
-                });
         mModel.getBalance()
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<BalanceBean>>(mErrorHandler) {
@@ -57,6 +46,22 @@ public class PaymentMethodPresenter extends BasePresenter<PaymentMethodContract.
                     public void onNext(ResultBean<BalanceBean> bean) {
                         if (bean.getSucceed()) {
                             mRootView.showBalance(bean.getData());
+                        } else {
+                            mRootView.showMessage(bean.getMsg());
+                        }
+                        queryPaymentMethods();
+                    }
+                });
+    }
+
+    private void queryPaymentMethods() {
+        mModel.queryPayment()
+                .compose(RxUtils.applySchedulers(mRootView, true))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<PageBean<PaymentBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<PageBean<PaymentBean>> bean) {
+                        if (bean.getSucceed()) {
+                            mRootView.showPayment(bean.getData().getList());
                         } else {
                             mRootView.showMessage(bean.getMsg());
                         }
