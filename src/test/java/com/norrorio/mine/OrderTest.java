@@ -124,6 +124,6 @@ public class OrderTest {
         SelectAuthenticationDialogFragment.newInstance().show(((FragmentActivity) phone.top()).getSupportFragmentManager(), "");
         phone.settle().play("click bt_copyright_owner");
 
-        assertEquals("CopyrightOwnerCertificationActivity", phone.top().getClass().getSimpleName());
+        assertEquals("CopyRightOwnerCertificationActivity", phone.top().getClass().getSimpleName());
     }
 }
