@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.DeviceUtils;
@@ -19,6 +23,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /** The app started on the device stand-in, past the guide, with a signed-in user. */
 final class CreatorApp {
@@ -78,5 +84,34 @@ final class CreatorApp {
         picker.finish();
         phone.settle();
         return file;
+    }
+
+    /** The top screen starts cls as its caller does, with the publish flow's BaseInfo map. */
+    static Phone openWithBaseInfo(Phone phone, Class<? extends Activity> cls, Map<String, Object> baseInfo) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("BaseInfo", new HashMap<>(baseInfo));
+        phone.top().startActivity(new Intent(phone.top(), cls).putExtras(bundle));
+        return phone.settle();
+    }
+
+    /** Taps the view with this id in row n of the list. */
+    static Phone clickInRow(Phone phone, String list, int row, String id) {
+        RecyclerView rv = (RecyclerView) phone.find(list);
+        rv.scrollToPosition(row);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+        rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(row);
+        if (holder == null) throw new AssertionError("no row " + row + " in " + list);
+        holder.itemView.findViewById(app().getResources().getIdentifier(id, "id", app().getPackageName())).performClick();
+        return phone.settle();
+    }
+
+    /** A picker outside the app (a file chooser) hands back this file to the top screen. */
+    static void chooseFile(Phone phone, int requestCode, File file) throws Exception {
+        java.lang.reflect.Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        m.setAccessible(true);
+        m.invoke(phone.top(), requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        phone.settle();
     }
 }
