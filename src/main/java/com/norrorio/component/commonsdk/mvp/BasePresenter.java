@@ -1,6 +1,12 @@
 package com.norrorio.component.commonsdk.mvp;
 
-public abstract class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Watches its view's lifecycle, so a presenter's @OnLifecycleEvent methods run with the screen.
+ */
+public abstract class BasePresenter<M extends IModel, V extends IView> implements IPresenter, LifecycleObserver {
     protected M mModel;
     protected V mRootView;
 
@@ -12,6 +18,8 @@ public abstract class BasePresenter<M extends IModel, V extends IView> implement
 
     @Override
     public void onStart() {
+        if (mRootView instanceof LifecycleOwner)
+            ((LifecycleOwner) mRootView).getLifecycle().addObserver(this);
     }
 
     @Override
