@@ -1,10 +1,15 @@
 package com.music.player.lib;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.music.player.lib.manager.MusicPlayerManager;
 import com.music.player.lib.manager.SqlLiteCacheManager;
 import com.music.player.lib.util.FloatViewUtils;
+import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.component.commonsdk.utils.DeviceUtils;
+import com.norrorio.music.backend.Backend;
+import com.norrorio.music.device.Phone;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,6 +20,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -34,6 +40,20 @@ public final class PlayerTestSupport {
         FloatViewUtils.xToast = null;
         FloatViewUtils.xToast1 = null;
         SqlLiteCacheManager.getInstance().init(context);
+    }
+
+    /** The app from its launcher to the main tabs, past the guide, with a signed-in user. */
+    public static Phone startApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        DataHelper.setBooleanSF(app, "privacy", true);
+        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
+        DataHelper.setBooleanSF(app, "login", true);
+        return new Phone().play("launch", "wait");
+    }
+
+    /** Answers path with a success envelope around data (JSON). */
+    public static void answer(String path, String data) {
+        Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
     }
 
     /** Writes a silent 8 kHz mono 16-bit WAV of this length and lets the player play it from its path. */

@@ -134,7 +134,7 @@ public class MusicJukeBoxView extends ViewPager {
         if (page != null && page.getAnimation() == null) {
             RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f);
-            rotate.setDuration(20000);
+            rotate.setDuration(3000);
             rotate.setRepeatCount(Animation.INFINITE);
             rotate.setInterpolator(new LinearInterpolator());
             page.startAnimation(rotate);

@@ -1,0 +1,123 @@
+package com.tencent.qcloud.tuikit.tuichat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Message;
+import android.view.View;
+
+import com.norrorio.component.commonsdk.integration.EventBusManager;
+import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.component.commonsdk.utils.DeviceUtils;
+import com.norrorio.music.device.Phone;
+import com.norrorio.payment.mvp.ui.activity.SetPasswordActivity;
+import com.norrorio.trade.mvp.ui.activity.MusicCardDetailsActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tuicore.TUIConstants;
+import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's own chat messages: a product card and a trade system message with its confirm button. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomMessagesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        DataHelper.setBooleanSF(app, "privacy", true);
+        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
+        DataHelper.setBooleanSF(app, "login", true);
+        DataHelper.setStringSF(app, "uuid", "SELLER");
+        Field status = V2TIMManager.class.getDeclaredField("loginStatus");
+        status.setAccessible(true);
+        status.set(V2TIMManager.getInstance(), V2TIMManager.V2TIM_STATUS_LOGINED);
+        CustomMessageTypes.register();
+        phone = new Phone().play("launch", "wait");
+    }
+
+    @Test
+    public void productCardShowsTheCardAndOpensItsDetails() {
+        openChat("P1", "{\"businessID\":\"product\",\"type\":1,\"uuid\":\"U1\",\"title\":\"乐卡甲\","
+                + "\"tokenNo\":\"#001\",\"price\":12.5,\"coverUrl\":\"http://127.0.0.1/c.png\"}");
+        assertTrue(phone.screen(), phone.texts().contains("乐卡甲"));
+        assertTrue(phone.texts().contains("#001"));
+        assertTrue(phone.texts().contains("¥12.50"));
+
+        View card = phone.find("cl_per");
+        while (!"msgContentFrame".equals(card.getTag())) card = (View) card.getParent();
+        card.performClick();
+        phone.settle();
+        assertTrue(phone.top() instanceof MusicCardDetailsActivity);
+        assertEquals("U1", phone.top().getIntent().getStringExtra("UUID"));
+    }
+
+    @Test
+    public void sellerConfirmsTheTransferOnlyWithAPayPassword() {
+        String order = "{\"businessID\":\"product_system\",\"usedOrderInfo\":{\"title\":\"乐卡甲\",\"tokenNo\":\"#001\","
+                + "\"type\":3,\"price\":12.5,\"status\":1,\"orderNo\":\"O1\",\"usedUuid\":\"U1\",\"userUuid\":\"BUYER\","
+                + "\"sellerMsg\":\"买家已付款，请确认转让\",\"sellerMsgColor\":\"E75E58\"}}";
+        openChat("P2", order);
+        assertTrue(phone.screen(), phone.texts().contains("买家已付款，请确认转让"));
+        assertTrue(phone.texts().contains("确认转让"));
+
+        phone.click("tv_control");
+        assertTrue(phone.screen(), phone.texts().contains("去设置"));
+        phone.click("public_dialog_positive");
+        assertTrue(phone.top() instanceof SetPasswordActivity);
+        phone.back();
+
+        List<Object> events = new ArrayList<>();
+        EventBusManager.Subscriber subscriber = events::add;
+        EventBusManager.getInstance().register(subscriber);
+        DataHelper.setBooleanSF(app, "pay_pass ", true);
+        phone.click("tv_control");
+        EventBusManager.getInstance().unregister(subscriber);
+        Message confirm = (Message) events.get(events.size() - 1);
+        assertEquals(1000, confirm.what);
+        assertEquals("O1", confirm.obj);
+    }
+
+    @Test
+    public void buyerWaitsForTheSeller() {
+        DataHelper.setStringSF(app, "uuid", "BUYER");
+        openChat("P3", "{\"businessID\":\"product_system\",\"usedOrderInfo\":{\"title\":\"乐卡甲\",\"type\":3,"
+                + "\"price\":1,\"status\":1,\"orderNo\":\"O1\",\"userUuid\":\"BUYER\",\"buyerMsg\":\"已付款\",\"buyerMsgColor\":\"10C95E\"}}");
+        assertTrue(phone.screen(), phone.texts().contains("等待卖方确认转让"));
+        assertTrue(phone.texts().contains("已付款"));
+        assertTrue(!phone.find("tv_control").isEnabled());
+    }
+
+    private void openChat(String peer, String json) {
+        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes(StandardCharsets.UTF_8));
+        V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(message, peer, peer, new V2TIMValueCallback<V2TIMMessage>() {
+            @Override
+            public void onSuccess(V2TIMMessage m) {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+        });
+        Intent intent = new Intent(phone.top(), TUIC2CChatActivity.class);
+        intent.putExtra(TUIConstants.TUIChat.CHAT_ID, peer);
+        phone.top().startActivity(intent);
+        phone.settle();
+    }
+}
