@@ -50,12 +50,13 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
      * 获取主页所有数据
      */
     public void getHomeData(boolean isFirst) {
-        // Banner, creator and music requests always run. Message notices are added only when
-        // logged in.
+        // Banner, creator, music and preheat requests always run. Message notices are added only
+        // when logged in.
         List<Observable<?>> list = new ArrayList<>();
         list.add(mModel.getBanner());
         list.add(mModel.getCreatorList());
         list.add(mModel.getMusicList());
+        list.add(mModel.getPreheatLis());
         // Reads the stored "login" flag, treating a missing value as logged out.
         if(DataHelper.getBooleanSF(mApplication,"login",false)){
             list.add(mModel.getMsgNoticeList());

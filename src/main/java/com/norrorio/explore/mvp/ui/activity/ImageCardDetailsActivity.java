@@ -138,7 +138,7 @@ public class ImageCardDetailsActivity extends BaseActivity<ImageCardDetailsPrese
     RecyclerView rcvOpenBoxRecord;
     @BindView(R2.id.iv_open_box_record_more)
     ImageView ivOpenBoxRecordMore;
-    @BindView(R2.id.nested_scroll_view)
+    @BindView(R2.id.nestedScrollView)
     NestedScrollView nestedScrollView;
     @BindView(R2.id.public_toolbar)
     Toolbar publicToolbar;

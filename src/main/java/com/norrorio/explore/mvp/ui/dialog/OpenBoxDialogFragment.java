@@ -21,6 +21,7 @@ import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.explore.R;
+import com.norrorio.explore.R2;
 
 /**
  * Dialog that plays a Lottie animation and closes itself once the animation ends.
@@ -28,7 +29,7 @@ import com.norrorio.explore.R;
 public class OpenBoxDialogFragment extends BaseDialogFragment {
 
     private DialogListener mListener;
-    @BindView(6875)
+    @BindView(R2.id.iv_image)
     LottieAnimationView ivImage;
     Handler handler = new Handler() {
         @Override

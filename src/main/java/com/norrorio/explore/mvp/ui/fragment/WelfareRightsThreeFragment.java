@@ -506,9 +506,7 @@ public class WelfareRightsThreeFragment extends BaseFragment<WelfareRightsThreeP
         } else {
             if (subMenusBean == null)
                 return;
-            // The product list has no page counter here: refresh passes "0" and load more passes
-            // null.
-            mPresenter.getWelfareItemList(subMenusBean.getProductFixedWelfareId(), "0");
+            mPresenter.getWelfareItemList(mLoadListUI.mCurrentPage = 1, subMenusBean.getProductFixedWelfareId() + "");
         }
     }
 
@@ -519,7 +517,7 @@ public class WelfareRightsThreeFragment extends BaseFragment<WelfareRightsThreeP
             // page 2.
             mPresenter.getCardWelfareItems(subMenusBean.getUuid(), tokenId, ++mLoadListUI.mCurrentPage);
         } else {
-            mPresenter.getWelfareItemList(subMenusBean.getProductFixedWelfareId(), null);
+            mPresenter.getWelfareItemList(++mLoadListUI.mCurrentPage, subMenusBean.getProductFixedWelfareId() + "");
         }
     }
 

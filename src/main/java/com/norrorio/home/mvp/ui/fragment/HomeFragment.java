@@ -88,7 +88,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     Button ivCreatorLookMore;
     @BindView(R.id.rcy_creator)
     RecyclerView rcyCreator;
-    @BindView(R.id.refresh_find_new)
+    @BindView(R.id.mSwipeRefresh)
     SmartRefreshLayout mSwipeRefresh;
     @BindView(R.id.tv_notice)
     TextView tvNotice;

@@ -1,0 +1,7 @@
+package com.norrorio.home.mvp.model.entity
+
+import com.norrorio.explore.mvp.model.entity.MusicCardEntity
+
+class PreheatEntity : MusicCardEntity() {
+    var type = 0
+}
