@@ -70,7 +70,7 @@ public class LockedBlindBoxDetailsActivity extends BaseActivity<LockedBlindBoxDe
     TagContainerLayout tvLabel;
     @BindView(R2.id.tv_intro)
     TextView tvIntro;
-    @BindView(R2.id.public_rlv)
+    @BindView(R2.id.mRecyclerView)
     RecyclerView publicRlv;
     @BindView(R2.id.public_srl)
     SmartRefreshLayout publicSrl;
@@ -236,7 +236,7 @@ public class LockedBlindBoxDetailsActivity extends BaseActivity<LockedBlindBoxDe
                         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                         req.userName = data.getParams().getAppid(); // 小程序原始id
                         req.path = data.getParams().getRedirect_url(); // 拉起小程序页面的可带参路径
-                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 打开正式版
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 打开正式版
                         WxPayApi.sendReq(req);
                         break;
                 }

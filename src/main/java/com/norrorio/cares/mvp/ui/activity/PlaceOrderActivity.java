@@ -128,6 +128,7 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
 
             tvControlHint.setText("可用积分：" + score);
         }
+        mPresenter.getAddressList();
 
 
     }

@@ -142,6 +142,7 @@ public class UnlockedBlindBoxDetailsActivity extends BaseActivity<UnlockedBlindB
         };
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         mRecyclerView.setAdapter(mAdapter);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
         publicSrl.setOnRefreshListener(this);
         Bundle bundle = getIntent().getExtras();
         uuid = bundle.getString("UUID");

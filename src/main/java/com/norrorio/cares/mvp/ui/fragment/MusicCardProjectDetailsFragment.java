@@ -67,7 +67,7 @@ import java.util.List;
 public class MusicCardProjectDetailsFragment extends BaseFragment<MusicCardProjectDetailsPresenter> implements MusicCardProjectDetailsContract.View, OnLoadMoreListener {
 
 
-    @BindView(R2.id.over_view_projects_tab)
+    @BindView(R2.id.overview_projects_tab)
     CommonTabLayout overviewProjectsTab;
 
     @BindView(R2.id.tv_project_intro)
@@ -497,7 +497,7 @@ public class MusicCardProjectDetailsFragment extends BaseFragment<MusicCardProje
         // Only the first progress entry is shown inline. The full list opens through the more
         // button.
         if (caresProjectDetail.getProgressList().size() > 0){
-            projectProgressAdapter.addData(caresProjectDetail.getProgressList().get(0));
+            projectProgressAdapter.setList(caresProjectDetail.getProgressList().subList(0, 1));
         }
 
         aidObjectAdapter.setList(caresProjectDetail.getOrgList());

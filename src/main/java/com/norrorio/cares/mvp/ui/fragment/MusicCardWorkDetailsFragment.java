@@ -41,6 +41,7 @@ import com.norrorio.component.commonsdk.utils.ARouterUtils;
 import com.norrorio.component.commonsdk.utils.ArmsUtils;
 import com.norrorio.component.commonservice.model.entity.WelfareCommonBean;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -218,6 +219,9 @@ public class MusicCardWorkDetailsFragment extends BaseFragment<MusicCardWorkDeta
 
     @Override
     public void showWelfareCommonList(List<WelfareCommonBean> data) {
+        List<WelfareCommonBean.SubMenusBean> items = new ArrayList<>();
+        for (WelfareCommonBean bean : data) items.addAll(bean.getSubMenus());
+        mWelfareRightsAdapter.setList(items);
     }
 
     @Override

@@ -1,0 +1,199 @@
+package com.norrorio.cares.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.norrorio.cares.mvp.contract.CaresAnimalDetailsContract;
+import com.norrorio.cares.mvp.model.CaresAnimalDetailsModel;
+import com.norrorio.cares.mvp.model.CaresAnimalDetailsModel_Factory;
+import com.norrorio.cares.mvp.presenter.CaresAnimalDetailsPresenter;
+import com.norrorio.cares.mvp.presenter.CaresAnimalDetailsPresenter_Factory;
+import com.norrorio.cares.mvp.ui.activity.CaresAnimalDetailsActivity;
+import com.norrorio.component.commonsdk.base.BaseActivity_MembersInjector;
+import com.norrorio.component.commonsdk.core.RxErrorHandler;
+import com.norrorio.component.commonsdk.di.component.AppComponent;
+import com.norrorio.component.commonsdk.http.imageloader.ImageLoader;
+import com.norrorio.component.commonsdk.integration.AppManager;
+import com.norrorio.component.commonsdk.integration.IRepositoryManager;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DaggerCaresAnimalDetailsComponent implements CaresAnimalDetailsComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<CaresAnimalDetailsModel> caresAnimalDetailsModelProvider;
+
+  private Provider<CaresAnimalDetailsContract.View> viewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<CaresAnimalDetailsPresenter> caresAnimalDetailsPresenterProvider;
+
+  private final DaggerCaresAnimalDetailsComponent caresAnimalDetailsComponent = this;
+
+  private final AppComponent appComponent;
+
+  private DaggerCaresAnimalDetailsComponent(AppComponent appComponent, CaresAnimalDetailsContract.View viewParam) {
+    this.appComponent = appComponent;
+    initialize(appComponent, viewParam);
+  }
+
+  public static CaresAnimalDetailsComponent.Builder builder() {
+    return new DaggerCaresAnimalDetailsComponent.Builder();
+  }
+
+  private void initialize(final AppComponent appComponent, final CaresAnimalDetailsContract.View viewParam) {
+    this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
+    this.gsonProvider = new GsonProvider(appComponent);
+    this.applicationProvider = new ApplicationProvider(appComponent);
+    this.caresAnimalDetailsModelProvider =
+        DoubleCheck.provider(
+            CaresAnimalDetailsModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    this.appManagerProvider = new AppManagerProvider(appComponent);
+    this.caresAnimalDetailsPresenterProvider =
+        DoubleCheck.provider(
+            CaresAnimalDetailsPresenter_Factory.create(
+                (Provider) caresAnimalDetailsModelProvider,
+                viewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(CaresAnimalDetailsActivity activity) {
+    injectCaresAnimalDetailsActivity(activity);
+  }
+
+  private CaresAnimalDetailsActivity injectCaresAnimalDetailsActivity(CaresAnimalDetailsActivity instance) {
+    BaseActivity_MembersInjector.injectMImageLoader(
+        instance, Preconditions.checkNotNullFromComponent(appComponent.imageLoader()));
+    BaseActivity_MembersInjector.injectMPresenter(instance, caresAnimalDetailsPresenterProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements CaresAnimalDetailsComponent.Builder {
+    private CaresAnimalDetailsContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(CaresAnimalDetailsContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public CaresAnimalDetailsComponent build() {
+      Preconditions.checkBuilderRequirement(view, CaresAnimalDetailsContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerCaresAnimalDetailsComponent(appComponent, view);
+    }
+  }
+
+  private static final class RepositoryManagerProvider
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    RepositoryManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.repositoryManager());
+    }
+  }
+
+  private static final class GsonProvider implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    GsonProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.gson());
+    }
+  }
+
+  private static final class ApplicationProvider
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    ApplicationProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.application());
+    }
+  }
+
+  private static final class RxErrorHandlerProvider
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    RxErrorHandlerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.rxErrorHandler());
+    }
+  }
+
+  private static final class ImageLoaderProvider
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    ImageLoaderProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.imageLoader());
+    }
+  }
+
+  private static final class AppManagerProvider
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    AppManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.appManager());
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.norrorio.cares.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.norrorio.cares.mvp.contract.CaresAnimalDetailsContract;
+import com.norrorio.cares.mvp.model.api.service.ApiService;
+import com.norrorio.cares.mvp.model.entity.CaresAnimalDetailBean;
+import com.norrorio.component.commonsdk.di.scope.ActivityScope;
+import com.norrorio.component.commonsdk.entity.ResultBean;
+import com.norrorio.component.commonsdk.integration.IRepositoryManager;
+import com.norrorio.component.commonsdk.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+@ActivityScope
+public class CaresAnimalDetailsModel extends BaseModel implements CaresAnimalDetailsContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public CaresAnimalDetailsModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    private RequestBody jsonBody(Map<String, Object> body) {
+        return RequestBody.create(mGson.toJson(body), MediaType.parse("application/json; charset=utf-8"));
+    }
+
+    @Override
+    public Observable<ResultBean<CaresAnimalDetailBean>> getCaresAnimalDetail(String uuid) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("uuid", uuid);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getCaresAnimalDetail(jsonBody(body));
+    }
+}

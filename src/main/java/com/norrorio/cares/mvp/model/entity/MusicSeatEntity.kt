@@ -1,0 +1,6 @@
+package com.norrorio.cares.mvp.model.entity
+
+class MusicSeatEntity {
+    var avatar: String? = null
+    var koiPrize = 0
+}

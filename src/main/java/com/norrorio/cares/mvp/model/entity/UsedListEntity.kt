@@ -1,0 +1,3 @@
+package com.norrorio.cares.mvp.model.entity
+
+class UsedListEntity

@@ -1,0 +1,124 @@
+package com.norrorio.cares.mvp.presenter;
+
+import android.app.Application;
+
+import com.norrorio.cares.mvp.contract.GoodValueContract;
+import com.norrorio.cares.mvp.model.entity.AvatarSupportEntity;
+import com.norrorio.cares.mvp.model.entity.CaresScoreEntity;
+import com.norrorio.cares.mvp.model.entity.SupportListEntity;
+import com.norrorio.component.commonsdk.core.RxErrorHandler;
+import com.norrorio.component.commonsdk.di.scope.FragmentScope;
+import com.norrorio.component.commonsdk.entity.PageBean;
+import com.norrorio.component.commonsdk.entity.PayResultBean;
+import com.norrorio.component.commonsdk.entity.ResultBean;
+import com.norrorio.component.commonsdk.http.handler.ErrorHandleSubscriber;
+import com.norrorio.component.commonsdk.http.imageloader.ImageLoader;
+import com.norrorio.component.commonsdk.integration.AppManager;
+import com.norrorio.component.commonsdk.mvp.BasePresenter;
+import com.norrorio.component.commonsdk.utils.RxUtils;
+import com.norrorio.component.commonservice.model.entity.OrderPayStatusBean;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+@FragmentScope
+public class GoodValuePresenter extends BasePresenter<GoodValueContract.Model, GoodValueContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public GoodValuePresenter(GoodValueContract.Model model, GoodValueContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void getMyAvatarSupportList(int page, boolean pullToRefresh) {
+        mModel.getMyAvatarSupportList(page)
+                .compose(RxUtils.applySchedulers(mRootView, pullToRefresh))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<PageBean<AvatarSupportEntity>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<PageBean<AvatarSupportEntity>> bean) {
+                        if (bean.getSucceed()) {
+                            mRootView.showResult(bean.getData());
+                        } else {
+                            mRootView.showMessage(bean.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getScoreList(int page, boolean pullToRefresh) {
+        mModel.getScoreList(page)
+                .compose(RxUtils.applySchedulers(mRootView, pullToRefresh))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<PageBean<CaresScoreEntity>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<PageBean<CaresScoreEntity>> bean) {
+                        if (bean.getSucceed()) {
+                            mRootView.showResult(bean.getData());
+                        } else {
+                            mRootView.showMessage(bean.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getSupportList(int page, boolean pullToRefresh) {
+        mModel.getSupportList(page)
+                .compose(RxUtils.applySchedulers(mRootView, pullToRefresh))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<PageBean<SupportListEntity>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<PageBean<SupportListEntity>> bean) {
+                        if (bean.getSucceed()) {
+                            mRootView.showResult(bean.getData());
+                        } else {
+                            mRootView.showMessage(bean.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void avatarSupportOrder(Map<String, Object> map) {
+        mModel.avatarSupportOrder(map)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<PayResultBean>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<PayResultBean> bean) {
+                        if (bean.getSucceed()) {
+                            mRootView.showResult(bean.getData());
+                        } else {
+                            mRootView.showMessage(bean.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void queryOrder(String orderNo, String payChannel, String paymentMethod, String transactionNo) {
+        mModel.queryOrder(orderNo, payChannel, paymentMethod, transactionNo)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<OrderPayStatusBean>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<OrderPayStatusBean> bean) {
+                        if (bean.getSucceed()) {
+                            mRootView.showResult(bean.getData(), orderNo);
+                        } else {
+                            mRootView.showMessage(bean.getMsg());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,110 @@
+package com.norrorio.cares;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.component.commonsdk.utils.DeviceUtils;
+import com.norrorio.music.backend.Backend;
+import com.norrorio.music.device.Phone;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** The app started on the device stand-in, past the guide, with a signed-in and verified user. */
+final class CaresApp {
+
+    private CaresApp() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static Phone start() {
+        DataHelper.setBooleanSF(app(), "privacy", true);
+        DataHelper.setIntegerSF(app(), "VersionCode", DeviceUtils.getVersionCode(app()));
+        DataHelper.setBooleanSF(app(), "login", true);
+        DataHelper.setBooleanSF(app(), "authentication_result", true);
+        DataHelper.setBooleanSF(app(), "cares_music", true);
+        DataHelper.setBooleanSF(app(), "cares_image", true);
+        return new Phone().play("launch", "wait");
+    }
+
+    /** The app started at the cares tab, found by its title. */
+    static Phone atCaresTab() {
+        Phone phone = start();
+        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("公益".contentEquals(tabs.getTitleView(i).getText())) return phone.tab(i);
+        }
+        throw new AssertionError("no cares tab");
+    }
+
+    /** Taps tab n of the tab bar with this id (a screen may hold more than one). */
+    static Phone tab(Phone phone, String id, int n) {
+        View bar = phone.find(id);
+        View title = bar instanceof SlidingTabLayout ? ((SlidingTabLayout) bar).getTitleView(n) : ((CommonTabLayout) bar).getTitleView(n);
+        while (!title.hasOnClickListeners()) title = (View) title.getParent();
+        title.performClick();
+        return phone.settle();
+    }
+
+    /** The fragment of this class on the top screen. */
+    static <T extends Fragment> T fragment(Phone phone, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on " + phone.top());
+    }
+
+    /** Taps row n of a list that shares its id with others on the screen. */
+    static Phone clickItem(Phone phone, RecyclerView list, int n) {
+        list.scrollToPosition(n);
+        phone.settle();
+        list.findViewHolderForAdapterPosition(n).itemView.performClick();
+        return phone.settle();
+    }
+
+    /** Every text under the view, also the ones scrolled off the screen. */
+    static List<String> textsIn(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(textsIn(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Answers path with a success envelope around data (JSON). */
+    static void answer(String path, String data) {
+        Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
+    }
+
+    /** A page of rows (JSON objects) with the given total. */
+    static void page(String path, int total, String... rows) {
+        answer(path, "{\"total\":" + total + ",\"list\":[" + String.join(",", rows) + "]}");
+    }
+
+    static String body(String path) {
+        return Backend.get().lastBody(path);
+    }
+
+    /** Asserts that the last request for path carried each of the JSON pieces, e.g. "\"uuid\":\"A1\"". */
+    static void sent(String path, String... pieces) {
+        String body = body(path);
+        for (String piece : pieces) {
+            if (body == null || !body.contains(piece)) throw new AssertionError(path + " sent " + body + ", without " + piece);
+        }
+    }
+}
