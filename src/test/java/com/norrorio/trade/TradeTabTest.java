@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Message;
 import android.webkit.WebView;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonres.utils.WebViewTool;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.DataHelper;
@@ -36,7 +37,11 @@ public class TradeTabTest {
     public void atTheTradeTab() {
         DataHelper.setBooleanSF(app, "privacy", true);
         DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
-        phone = new Phone().play("launch", "wait", "tab 2");
+        phone = new Phone().play("launch", "wait");
+        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
+        int trade = 0;
+        while (!"交易".contentEquals(tabs.getTitleView(trade).getText())) trade++;
+        if (tabs.getCurrentTab() != trade) phone.tab(trade);
         web = (WebView) phone.find("web_base");
         bridge = shadowOf(web).getJavascriptInterface("jsBridge");
     }
@@ -49,7 +54,7 @@ public class TradeTabTest {
         ((WebViewTool.JavascriptInterface) bridge).jumpTransfer("{\"type\":3}");
         phone.settle();
 
-        assertEquals("com.norrorio.mine.mvp.ui.activity.WebActivity", phone.top().getClass().getName());
+        assertEquals("com.norrorio.mine.mvp.ui.activity.CustomWebActivity", phone.top().getClass().getName());
         assertEquals("https://app.example/app-shop/sell-list/3", phone.top().getIntent().getExtras().getString("URL_SEARCH"));
     }
 
