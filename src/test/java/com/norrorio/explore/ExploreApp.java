@@ -6,12 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The app started on the device stand-in, past the guide, and the backend answers its tests give. */
 public final class ExploreApp {
 
+    /** The lists the home and explore tabs load at the start; a test that gives none gets an empty page. */
+    private static final String[] LISTS = {"/common/v1/preheatList", "/common/v1/creatorList", "/common/v1/getMsgNoticeList",
+            "/product/v1/getMusicList", "/product/v1/getAvatarList"};
+    private static final java.util.Set<String> answered = new java.util.HashSet<>();
+
     private ExploreApp() {
     }
 
@@ -28,11 +40,16 @@ public final class ExploreApp {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Launches the app to the main tabs; login sets the stored sign-in flag first. */
+    /** Launches the app to the main tabs; login signs in a verified user first. */
     public static Phone start(boolean login) {
         DataHelper.setBooleanSF(app(), "privacy", true);
         DataHelper.setIntegerSF(app(), "VersionCode", DeviceUtils.getVersionCode(app()));
         DataHelper.setBooleanSF(app(), "login", login);
+        DataHelper.setBooleanSF(app(), "authentication_result", login);
+        for (String list : LISTS) {
+            if (!answered.contains(list)) page(list, 0);
+        }
+        answered.clear();
         Phone phone = new Phone().play("launch", "wait");
         devShim(phone);
         return phone;
@@ -63,6 +80,7 @@ public final class ExploreApp {
 
     /** A page of rows (JSON objects) with the given total. */
     public static void page(String path, int total, String... rows) {
+        answered.add(path);
         answer(path, "{\"total\":" + total + ",\"list\":[" + String.join(",", rows) + "]}");
     }
 
@@ -80,8 +98,12 @@ public final class ExploreApp {
 
     /** The texts of the shown text views inside the view with this id, also those scrolled out of the screen. */
     public static List<String> textsIn(Phone phone, String id) {
+        return textsIn(phone.find(id));
+    }
+
+    public static List<String> textsIn(View view) {
         List<String> out = new ArrayList<>();
-        collect(phone.find(id), out);
+        collect(view, out);
         return out;
     }
 
@@ -102,5 +124,71 @@ public final class ExploreApp {
         message.obj = obj;
         EventBusManager.getInstance().post(message);
         phone.settle();
+    }
+
+    /**
+     * Taps the main tab with this title. The shell's tab listener styles all five tabs, so a build
+     * that leaves a tab's part out selects the page directly.
+     */
+    public static Phone tab(Phone phone, String title) {
+        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (!title.contentEquals(tabs.getTitleView(i).getText())) continue;
+            if (tabs.getTabCount() == 5) return phone.tab(i);
+            tabs.setCurrentTab(i);
+            return phone.settle();
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** Pulls the list of this refresh layout up past its end, as a user asks for the next page (only while it offers more). */
+    public static Phone pullUp(Phone phone, String id) {
+        SmartRefreshLayout layout = (SmartRefreshLayout) phone.find(id);
+        try {
+            java.lang.reflect.Field enabled = SmartRefreshLayout.class.getDeclaredField("mEnableLoadMore");
+            java.lang.reflect.Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+            enabled.setAccessible(true);
+            listener.setAccessible(true);
+            if (!enabled.getBoolean(layout)) throw new AssertionError(id + " offers no next page");
+            ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return phone.settle();
+    }
+
+    /** Pulls the list of this refresh layout down, as a user reloads it. */
+    public static Phone pullDown(Phone phone, String id) {
+        SmartRefreshLayout layout = (SmartRefreshLayout) phone.find(id);
+        try {
+            java.lang.reflect.Field listener = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+            listener.setAccessible(true);
+            ((OnRefreshListener) listener.get(layout)).onRefresh(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return phone.settle();
+    }
+
+    /** The row at position n of the list with this id, scrolled to as a user would. */
+    public static View row(Phone phone, View list, int n) {
+        RecyclerView rv = (RecyclerView) list;
+        rv.scrollToPosition(n);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+        rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+        phone.settle();
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(n);
+        if (holder == null) throw new AssertionError("no row " + n);
+        return holder.itemView;
+    }
+
+    /** The page a pager shows now. */
+    public static View currentPage(Phone phone, String pagerId) {
+        ViewPager pager = (ViewPager) phone.find(pagerId);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
+        }
+        throw new AssertionError("no page shown in " + pagerId);
     }
 }
