@@ -41,7 +41,7 @@ public class LrcActivityTest {
     @Before
     public void setUp() throws Exception {
         PlayerTestSupport.freshPlayer(RuntimeEnvironment.getApplication());
-        Backend.get().answer("/lyric/a.lrc", "[00:00.00]第一句[00:05.00]第二句");
+        Backend.get().answer("/lyric/a.lrc", "[00:00.00]第一句[00:25.00]第二句");
         queue.add(track("a", "歌手甲", Backend.get().url() + "/lyric/a.lrc"));
         queue.add(track("b", "歌手乙", null));
         for (BaseAudioInfo info : queue) {
@@ -52,8 +52,8 @@ public class LrcActivityTest {
     }
 
     @Test
-    public void showsThePlayingTrackWithItsLyricsAndGoesToTheNext() throws Exception {
-        Phone phone = new Phone().open("/player/LrcActivity", "KEY_MUSIC_ID:long=" + queue.get(0).getAudioId());
+    public void showsThePlayingTrackWithItsLyricsSharesItAndGoesToTheNext() throws Exception {
+        Phone phone = PlayerTestSupport.startApp().open("/player/LrcActivity", "KEY_MUSIC_ID:long=" + queue.get(0).getAudioId());
         assertEquals("a", ((TextView) phone.find("public_toolbar_title")).getText().toString());
         assertEquals("歌手甲", ((TextView) phone.find("public_toolbar_right")).getText().toString());
         assertEquals(R.drawable.music_player_pause_selector,
@@ -68,6 +68,10 @@ public class LrcActivityTest {
         }
         phone.waitAWhile();
         assertTrue(phone.texts().toString(), phone.texts().contains("第一句"));
+
+        phone.click("public_toolbar_setting");
+        assertTrue(phone.screen(), phone.screen().contains("ShareGoodsDialogFragment"));
+        phone.back();
 
         phone.click("music_btn_next").settle();
         assertEquals(queue.get(1).getAudioId(), MusicPlayerManager.getInstance().getCurrentPlayerID());
