@@ -127,7 +127,7 @@ public class SelectNumDialogFragment extends BaseDialogFragment {
     @OnClick({R2.id.iv_down, R2.id.iv_up, R2.id.public_toolbar_back, R2.id.bt_confirm})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.id.iv_down) {
+        if (id == R.id.iv_down && num > 1) {
             // The prefix operator updates num before the text is built, so the field shows the new
             // value.
             tvNumber.setText(--num + "");
