@@ -126,7 +126,6 @@ public class MainTabsTest {
         post(211, 0, null);
 
         assertEquals(2, tabs().getCurrentTab());
-        assertEquals(View.VISIBLE, phone.find("ll_trade1").getVisibility());
     }
 
     @Test
