@@ -38,6 +38,8 @@ final class CaresApp {
         DataHelper.setBooleanSF(app(), "authentication_result", true);
         DataHelper.setBooleanSF(app(), "cares_music", true);
         DataHelper.setBooleanSF(app(), "cares_image", true);
+        answer("/common/v1/base", "{\"fileUrl\":\"http://127.0.0.1/\",\"caresUnlockFee\":30,\"caresCertContent\":\"感谢支持，助力值+{{value}}\"}");
+        page("/common/v1/getMsgNoticeList", 0);
         return new Phone().play("launch", "wait");
     }
 
@@ -62,8 +64,13 @@ final class CaresApp {
 
     /** The fragment of this class on the top screen. */
     static <T extends Fragment> T fragment(Phone phone, Class<T> type) {
+        return fragment(phone, type, 0);
+    }
+
+    /** The n-th fragment of this class on the top screen. */
+    static <T extends Fragment> T fragment(Phone phone, Class<T> type, int n) {
         for (Fragment f : ((FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
+            if (type.isInstance(f) && n-- == 0) return type.cast(f);
         }
         throw new AssertionError("no " + type.getSimpleName() + " on " + phone.top());
     }
@@ -86,6 +93,13 @@ final class CaresApp {
         return out;
     }
 
+    /** The payment dialogs offer the balance, which covers the sum, and a pay password is set. */
+    static void payByBalance() {
+        page("/order/v1/paymentMethod", 1, "{\"name\":\"余额支付\",\"reference\":\"balance\"}");
+        answer("/user/v1/balance", "{\"balance\":100,\"score\":50,\"support\":4}");
+        answer("/user/v1/payPassword", "{\"value\":\"1\"}");
+    }
+
     /** Answers path with a success envelope around data (JSON). */
     static void answer(String path, String data) {
         Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
@@ -94,6 +108,12 @@ final class CaresApp {
     /** A page of rows (JSON objects) with the given total. */
     static void page(String path, int total, String... rows) {
         answer(path, "{\"total\":" + total + ",\"list\":[" + String.join(",", rows) + "]}");
+    }
+
+    /** Whether some request for path carried the JSON piece. */
+    static boolean requested(String path, String piece) {
+        for (String r : Backend.get().requests()) if (r.startsWith(path + " ") && r.contains(piece)) return true;
+        return false;
     }
 
     static String body(String path) {

@@ -2,25 +2,51 @@ package com.norrorio.cares;
 
 import static com.norrorio.cares.CaresApp.page;
 import static com.norrorio.cares.CaresApp.sent;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CheckedTextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.music.player.lib.PlayerTestSupport;
+import com.music.player.lib.manager.SqlLiteCacheManager;
+import com.norrorio.cares.mvp.model.entity.CaresItemListEntity;
+import com.norrorio.cares.mvp.ui.activity.ImageCardDetailsActivity;
+import com.norrorio.cares.mvp.ui.activity.MusicCardDetailsActivity;
 import com.norrorio.music.device.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The cares tab: the feed of charity cards. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 
     @Test
-    public void feedShowsTheCardsAndOpensADetail() {
+    public void feedShowsTheCardsPlaysOneAndOpensTheirDetails() throws Exception {
         page("/cares/v1/caresItemList", 2,
-                "{\"uuid\":\"M1\",\"productUuid\":\"P1\",\"productType\":1,\"saleState\":2,\"pauseSale\":1,\"itemTitle\":\"流浪猫\",\"title\":\"公益之歌\",\"labels\":\"温暖|爱心\"}",
+                "{\"uuid\":\"M1\",\"productUuid\":\"P1\",\"productType\":1,\"saleState\":2,\"pauseSale\":1,\"itemTitle\":\"流浪猫\",\"title\":\"公益之歌\",\"normalUrl\":\"m1.mp3\"}",
                 "{\"uuid\":\"A1\",\"productType\":2,\"itemTitle\":\"小狗\",\"title\":\"公益形象\"}");
+        PlayerTestSupport.freshPlayer(CaresApp.app());
         Phone phone = CaresApp.atCaresTab();
-        System.out.println(phone.screen());
+
         sent("/cares/v1/caresItemList", "\"page\":1");
-        assertTrue(phone.texts().contains("公益之歌"));
+        assertTrue(phone.texts().containsAll(java.util.Arrays.asList("流浪猫", "公益之歌", "开售中")));
+        RecyclerView feed = (RecyclerView) phone.find("public_rlv");
+        assertEquals(2, feed.getAdapter().getItemCount());
+
+        ((CheckedTextView) feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ctv_play)).performClick();
+        phone.settle();
+        CaresItemListEntity song = new CaresItemListEntity();
+        song.setProductUuid("P1");
+        assertTrue(SqlLiteCacheManager.getInstance().isExistToHistroyByID(song.getAudioId()));
+
+        phone.play("item public_rlv 1");
+        assertTrue(phone.top() instanceof ImageCardDetailsActivity);
+        assertEquals("A1", phone.top().getIntent().getStringExtra("UUID"));
+        phone.play("back", "item public_rlv 0");
+        assertTrue(phone.top() instanceof MusicCardDetailsActivity);
     }
 }

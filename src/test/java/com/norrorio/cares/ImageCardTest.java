@@ -40,7 +40,6 @@ public class ImageCardTest {
 
     @Before
     public void anImageCard() {
-        answer("/common/v1/base", "{\"fileUrl\":\"http://127.0.0.1/\",\"caresUnlockFee\":30}");
         page("/cares/v1/caresItemList", 1, "{\"uuid\":\"A1\",\"productType\":2,\"itemTitle\":\"小狗\",\"title\":\"小狗形象\"}");
         answer("/cares/v1/caresAvatar", "{\"uuid\":\"A1\",\"productUuid\":\"PA\",\"projectUuid\":\"J1\",\"title\":\"小狗形象\",\"itemDesc\":\"可爱小狗\","
                 + "\"portionTotal\":10,\"locked\":3,\"supportCount\":5,\"supportPeople\":4}");
@@ -104,6 +103,22 @@ public class ImageCardTest {
         assertEquals(2, ((RecyclerView) phone.find("public_rlv")).getAdapter().getItemCount());
         CaresApp.tab(phone, "tablayout", 1);
         assertTrue(phone.find("ll_content").isShown());
+    }
+
+    @Test
+    public void worksCollectionSupportsAnImageByBalanceAndThanksTheSupporter() {
+        CaresApp.payByBalance();
+        answer("/cares/v1/avatarSupportOrder", "{\"orderResp\":{\"orderNo\":\"O1\",\"paymentMethod\":\"balance\"}}");
+        answer("/cares/v1/myAvatarCertificate", "{\"nickname\":\"小明\",\"tokenNo\":\"#001\",\"caresScore\":20}");
+        Phone phone = openDetail();
+        RecyclerView works = list(phone, ImageCardWorksCollectionFragment.class, R.id.public_rlv);
+        works.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.bt_confirm).performClick();
+        phone.settle().play("click rb_two", "click bt_confirm", "item mRecyclerView 0", "type verify_code 123456");
+
+        sent("/cares/v1/avatarSupportOrder", "\"uuid\":\"A1\"", "\"tokenId\":\"T1\"", "\"payMethod\":\"balance\"", "\"supportMoney\":20",
+                "\"payPassword\":\"e10adc3949ba59abbe56e057f20f883e\"");
+        sent("/cares/v1/myAvatarCertificate", "\"orderNo\":\"O1\"");
+        assertTrue(phone.texts().containsAll(java.util.Arrays.asList("小明", "#001", "感谢支持，助力值+20", "支持留言")));
     }
 
     @Test

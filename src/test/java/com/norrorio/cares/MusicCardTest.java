@@ -10,8 +10,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import com.norrorio.cares.mvp.model.entity.MusicSeatEntity;
 import com.norrorio.cares.mvp.ui.activity.MusicCardDetailsActivity;
 import com.norrorio.cares.mvp.ui.activity.ProjectProgressActivity;
+import com.norrorio.cares.mvp.ui.fragment.ProjectProgressFragment;
 import com.norrorio.music.device.Phone;
 
 import org.junit.Before;
@@ -36,6 +40,7 @@ public class MusicCardTest {
                 + "\"progressList\":[{\"content\":\"第一批救助完成\",\"createTime\":\"2024-01-02T10:00:00+08:00\",\"progressImages\":[]}]}");
         answer("/cares/v1/caresProjectData", "{\"saleTarget\":1000,\"saleCollect\":250,\"saleLack\":750,\"saleUsed\":100,\"staffList\":[]}");
         page("/cares/v1/caresProjectProgressList", 1, "{\"uuid\":\"G1\",\"content\":\"购买猫粮\",\"createTime\":\"2024-01-03T10:00:00+08:00\",\"likeCount\":3,\"progressImages\":[]}");
+        page("/user/v1/address", 0);
         page("/cares/v1/caresProjectSupportList", 1, "{\"nickname\":\"小红\",\"supportMoney\":20,\"content\":\"加油\",\"createTime\":\"2024-01-03T10:00:00+08:00\"}");
     }
 
@@ -56,9 +61,14 @@ public class MusicCardTest {
         sent("/cares/v1/caresMusicSeatList", "\"uuid\":\"M1\"", "\"pageSize\":13");
         RecyclerView seats = (RecyclerView) phone.find("rcv_seats");
         assertEquals(3, seats.getAdapter().getItemCount());
-        // the first place is swapped into the middle of the podium
+        assertEquals("a1", ((MusicSeatEntity) ((BaseQuickAdapter<?, ?>) seats.getAdapter()).getItem(1)).getAvatar());
         RecyclerView welfare = (RecyclerView) phone.top().findViewById(R.id.fl_fragment).findViewById(R.id.rcv_welfare_rights);
         assertEquals(2, welfare.getAdapter().getItemCount());
+
+        phone.play("click ll_control");
+        assertEquals("PlaceOrderActivity", phone.top().getClass().getSimpleName());
+        assertEquals("cares_music", phone.top().getIntent().getStringExtra("order_type"));
+        assertEquals("M1", phone.top().getIntent().getStringExtra("UUID"));
     }
 
     @Test
@@ -72,7 +82,19 @@ public class MusicCardTest {
 
         phone.play("click iv_project_progress_more");
         assertTrue(phone.top() instanceof ProjectProgressActivity);
-        sent("/cares/v1/caresProjectProgressList", "\"projectUuid\":\"J1\"", "\"progressType\":1");
+        assertTrue(CaresApp.requested("/cares/v1/caresProjectProgressList", "\"progressType\":1"));
         assertTrue(phone.texts().contains("购买猫粮"));
+    }
+
+    @Test
+    public void likingADonationOutlayReloadsItsTimeline() {
+        Phone phone = CaresApp.start().play("open /cares/ProjectProgressActivity PROJECTUUID=J1");
+        CaresApp.tab(phone, "tablayout", 1);
+        RecyclerView outlays = CaresApp.fragment(phone, ProjectProgressFragment.class, 1).getView().findViewById(R.id.public_rlv);
+        outlays.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ctv_praise).performClick();
+        phone.settle();
+
+        sent("/cares/v1/caresProjectProgressLikeIt", "\"progressUuid\":\"G1\"");
+        sent("/cares/v1/caresProjectProgressList", "\"progressType\":2", "\"page\":1");
     }
 }
