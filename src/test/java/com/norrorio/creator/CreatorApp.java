@@ -7,7 +7,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.DeviceUtils;
@@ -113,5 +116,38 @@ final class CreatorApp {
         m.setAccessible(true);
         m.invoke(phone.top(), requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         phone.settle();
+    }
+
+    /** Taps the shown text (a row of a popup list, for one) in the topmost window that has it. */
+    static Phone tapText(Phone phone, String text) {
+        try {
+            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
+            Object global = g.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field f = g.getDeclaredField("mViews");
+            f.setAccessible(true);
+            java.util.List<View> windows = new ArrayList<>((java.util.List<View>) f.get(global));
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View v = withText(windows.get(i), text);
+                if (v != null) {
+                    v.performClick();
+                    return phone.settle();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no text " + text + " on\n" + phone.screen());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View found = withText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
