@@ -50,22 +50,7 @@ public final class ExploreApp {
             if (!answered.contains(list)) page(list, 0);
         }
         answered.clear();
-        Phone phone = new Phone().play("launch", "wait");
-        devShim(phone);
-        return phone;
-    }
-
-    // DEV SHIM (remove): the presenter's ON_CREATE is not wired by the framework yet.
-    private static void devShim(Phone phone) {
-        if (!(phone.top() instanceof com.norrorio.music.mvp.ui.activity.LaunchActivity)) return;
-        try {
-            java.lang.reflect.Field f = com.norrorio.component.commonsdk.base.BaseActivity.class.getDeclaredField("mPresenter");
-            f.setAccessible(true);
-            ((com.norrorio.music.mvp.presenter.LaunchPresenter) f.get(phone.top())).getBaseCommon();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        phone.play("wait", "wait");
+        return new Phone().play("launch", "wait");
     }
 
     /** Answers path with a success envelope around data (JSON). */
@@ -82,6 +67,15 @@ public final class ExploreApp {
     public static void page(String path, int total, String... rows) {
         answered.add(path);
         answer(path, "{\"total\":" + total + ",\"list\":[" + String.join(",", rows) + "]}");
+    }
+
+    /** The bodies of every request for path so far. */
+    public static List<String> requests(String path) {
+        List<String> out = new ArrayList<>();
+        for (String r : Backend.get().requests()) {
+            if (r.startsWith(path + " ")) out.add(r.substring(path.length() + 1));
+        }
+        return out;
     }
 
     public static String body(String path) {
