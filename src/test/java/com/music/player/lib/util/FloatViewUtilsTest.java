@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.tablayout.CommonTabLayout;
+
 import com.music.player.lib.PlayerTestSupport;
 import com.music.player.lib.R;
 import com.music.player.lib.activity.LrcActivity;
@@ -34,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The mini player bar over a card screen. */
+/** The mini player bar that a list of cards (the explore tab) shows once one of them plays. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatViewUtilsTest {
 
@@ -53,16 +55,24 @@ public class FloatViewUtilsTest {
         earlier.setNickname("歌手乙");
         earlier.setAudioPath(PlayerTestSupport.wav(folder.getRoot(), "m0.wav", 30_000));
         SqlLiteCacheManager.getInstance().updateHistroyAudio(earlier);
-        PlayerTestSupport.answer("/product/v1/getMusicCardList", "{\"total\":1,\"list\":[{\"uuid\":\"M1\",\"tokenId\":\"T1\","
-                + "\"title\":\"乐卡甲\",\"artName\":\"歌手甲\",\"normalUrl\":\"music/m1.wav\",\"saleStatus\":1,\"needTrans\":2}]}");
+        PlayerTestSupport.answer("/product/v1/getMusicList", "{\"total\":1,\"list\":[{\"uuid\":\"M1\",\"title\":\"乐卡甲\","
+                + "\"artName\":\"歌手甲\",\"price\":9.9,\"saleState\":2,\"normalUrl\":\"music/m1.wav\"}]}");
         File wav = new File(PlayerTestSupport.wav(folder.getRoot(), "m1.wav", 30_000));
         PlayerTestSupport.playableAt(Backend.get().url() + "/files//music/m1.wav", wav);
 
-        phone = PlayerTestSupport.startApp().play("open /mine/MyBackpackActivity");
-        ((RecyclerView) phone.find("public_rlv")).findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.ctv_play).performClick();
-        phone.settle();
-        FloatViewUtils.init(phone.top());
+        phone = PlayerTestSupport.startApp();
+        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (!"探索".contentEquals(tabs.getTitleView(i).getText())) continue;
+            if (tabs.getTabCount() == 5) {
+                phone.tab(i);
+            } else {
+                tabs.setCurrentTab(i);
+                phone.settle();
+            }
+        }
+        RecyclerView list = (RecyclerView) phone.find("public_rlv");
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ctv_play).performClick();
         phone.settle();
         bar = FloatViewUtils.xToast.getDecorView();
     }
