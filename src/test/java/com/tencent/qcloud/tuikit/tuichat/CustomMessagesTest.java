@@ -47,7 +47,6 @@ public class CustomMessagesTest {
         Field status = V2TIMManager.class.getDeclaredField("loginStatus");
         status.setAccessible(true);
         status.set(V2TIMManager.getInstance(), V2TIMManager.V2TIM_STATUS_LOGINED);
-        CustomMessageTypes.register();
         phone = new Phone().play("launch", "wait");
     }
 
