@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kingja.loadsir.core.LoadSir;
+import com.music.player.lib.manager.SqlLiteCacheManager;
 import com.norrorio.component.commonres.load_callback.CustomCallback;
 import com.norrorio.component.commonres.load_callback.EmptyCallback;
 import com.norrorio.component.commonres.load_callback.ErrorCallback;
@@ -14,6 +15,7 @@ import com.norrorio.component.commonsdk.di.component.DaggerAppComponent;
 import com.norrorio.component.commonsdk.integration.ActivityLifecycle;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.PushHelper;
+import com.tencent.qcloud.tuikit.tuichat.CustomMessageTypes;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,6 +39,8 @@ public class BaseApplication extends Application implements App {
             Timber.plant(new Timber.DebugTree());
         }
         ARouter.init(this);
+        SqlLiteCacheManager.getInstance().init(this);
+        CustomMessageTypes.register();
         LoadSir.beginBuilder()
                 .addCallback(new ErrorCallback())
                 .addCallback(new EmptyCallback())
