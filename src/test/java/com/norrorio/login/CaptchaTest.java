@@ -31,7 +31,7 @@ public class CaptchaTest {
 
     @Before
     public void openLogin() {
-        phone = LoginSteps.startAtTheTabs().open("/login/LoginActivity");
+        phone = Phone.startAtTheTabs(false).open("/login/LoginActivity");
     }
 
     private static void assertCaptchaPage(WebDialogFragment dialog) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.login.mvp.ui.activity.ChangePasswordActivity;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
@@ -16,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Changing the login password of a signed-in user. */
@@ -26,8 +24,7 @@ public class ChangePasswordTest {
 
     @Before
     public void openChangePassword() {
-        phone = LoginSteps.startAtTheTabs();
-        DataHelper.setBooleanSF(RuntimeEnvironment.getApplication(), "login", true);
+        phone = Phone.startAtTheTabs(true);
         phone.open("/login/ChangePasswordActivity");
         assertTrue(phone.top() instanceof ChangePasswordActivity);
         assertEquals("登录密码", ((TextView) phone.find("public_toolbar_title")).getText().toString());

@@ -25,7 +25,7 @@ public class FindPasswordTest {
 
     @Test
     public void resetPasswordSignsIn() throws Exception {
-        Phone phone = LoginSteps.startAtTheTabs().open("/login/FindPasswordActivity");
+        Phone phone = Phone.startAtTheTabs(false).open("/login/FindPasswordActivity");
         assertTrue(phone.top() instanceof FindPasswordActivity);
         phone.type("cet_account", LoginSteps.PHONE).click("bt_confirm");
         LoginSteps.solveCaptcha(phone, "ticket-1", "rand-1");

@@ -30,7 +30,7 @@ public class PasswordLoginTest {
 
     @Before
     public void openLogin() {
-        phone = LoginSteps.startAtTheTabs().open("/login/LoginActivity");
+        phone = Phone.startAtTheTabs(false).open("/login/LoginActivity");
         assertTrue(phone.top() instanceof LoginActivity);
         phone.type("cet_account", LoginSteps.PHONE).type("cet_password", "abc12345");
     }

@@ -20,7 +20,7 @@ public class ProtocolLinksTest {
 
     @Test
     public void linksOpenTheAgreementAndThePrivacyPolicy() {
-        Phone phone = LoginSteps.startAtTheTabs().open("/login/LoginActivity");
+        Phone phone = Phone.startAtTheTabs(false).open("/login/LoginActivity");
 
         tapLink(phone, 0);
         assertPage(phone.top(), "用户协议", Backend.get().url() + "/h5/service.html");

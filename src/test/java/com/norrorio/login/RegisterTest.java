@@ -31,7 +31,7 @@ public class RegisterTest {
 
     @Before
     public void reachSetPassword() throws Exception {
-        phone = LoginSteps.startAtTheTabs().open("/login/LoginActivity").click("bt_register");
+        phone = Phone.startAtTheTabs(false).open("/login/LoginActivity").click("bt_register");
         assertTrue(phone.top() instanceof RegisterActivity);
         phone.type("cet_account", LoginSteps.PHONE).type("cet_invite", "INV1").click("bt_confirm");
         LoginSteps.solveCaptcha(phone, "ticket-1", "rand-1");

@@ -31,7 +31,7 @@ public class SmsLoginTest {
 
     @Before
     public void openQuickLogin() {
-        phone = LoginSteps.startAtTheTabs().open("/login/LoginActivity").click("tv_quick_login");
+        phone = Phone.startAtTheTabs(false).open("/login/LoginActivity").click("tv_quick_login");
         assertTrue(phone.top() instanceof QuickLoginActivity);
     }
 

@@ -11,15 +11,19 @@ import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.login.mvp.ui.activity.LoginActivity;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
+import com.norrorio.music.mvp.ui.activity.MainActivity;
+import com.tencent.tauth.IUiListener;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-/** QQ and WeChat login: neither can sign in here, and the user stays signed out on the login screen. */
+/** QQ and WeChat login: neither can be had here, so the user stays signed out until QQ answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdLoginTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -27,16 +31,30 @@ public class ThirdLoginTest {
 
     @Before
     public void openLoginAndAgree() {
-        phone = LoginSteps.startAtTheTabs().open("/login/LoginActivity").click("ll_protocol");
+        phone = Phone.startAtTheTabs(false).open("/login/LoginActivity").click("ll_protocol");
     }
 
     @Test
-    public void cancelledQqLoginLeavesTheUserSignedOut() {
+    public void qqLoginIsCancelledHereAndQqsAnswerSignsIn() throws Exception {
         phone.click("iv_weibo");
-
         assertNull(Backend.get().lastBody("/user/v1/thirdLogin"));
         assertFalse(DataHelper.getBooleanSF(app, "login", false));
         assertTrue(phone.top() instanceof LoginActivity);
+
+        // What QQ reports once the user agrees there (QQ can't be had here).
+        Backend.get().answer("/user/v1/thirdLogin", "{\"succeed\":true,\"code\":0,\"msg\":\"\","
+                + "\"data\":{\"token\":\"Bearer token-qq\",\"userSig\":\"usersig-qq\"}}");
+        IUiListener qq = ReflectionHelpers.getField(phone.top(), "uiListener");
+        qq.onComplete(new JSONObject().put("openid", "OPENID1").put("access_token", "ACCESS1"));
+        phone.settle();
+
+        JSONObject body = new JSONObject(Backend.get().lastBody("/user/v1/thirdLogin"));
+        assertEquals("OPENID1", body.getString("openid"));
+        assertEquals("ACCESS1", body.getString("access_token"));
+        assertEquals("qq", body.getString("connect_code"));
+        assertEquals("Bearer token-qq", DataHelper.getStringSF(app, "token"));
+        assertTrue(DataHelper.getBooleanSF(app, "login", false));
+        assertTrue(phone.top() instanceof MainActivity);
     }
 
     @Test

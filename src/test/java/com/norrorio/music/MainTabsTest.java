@@ -12,7 +12,6 @@ import android.view.View;
 import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.login.mvp.ui.activity.LoginActivity;
 import com.norrorio.mine.mvp.ui.activity.MessageCenterActivity;
 import com.norrorio.mine.mvp.ui.activity.MyBackpackActivity;
@@ -36,9 +35,7 @@ public class MainTabsTest {
 
     @Before
     public void startAtTheTabs() {
-        DataHelper.setBooleanSF(app, "privacy", true);
-        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
-        phone = new Phone().play("launch", "wait");
+        phone = Phone.startAtTheTabs(false);
         main = (MainActivity) phone.top();
     }
 
@@ -103,6 +100,9 @@ public class MainTabsTest {
 
     @Test
     public void event116ShowsTheBadgesAnd242ClearsTheMineBadge() {
+        post(116, 1, "REFRESH_NOTICE");
+        assertEquals(View.GONE, tabs().getMsgView(4).getVisibility());
+
         post(116, 1, null);
         assertEquals(View.VISIBLE, tabs().getMsgView(4).getVisibility());
         assertEquals(View.VISIBLE, tabs().getMsgView(2).getVisibility());
@@ -112,13 +112,6 @@ public class MainTabsTest {
 
         post(116, 0, null);
         assertEquals(View.GONE, tabs().getMsgView(2).getVisibility());
-    }
-
-    @Test
-    public void event116FromTheNoticeRefreshLeavesTheBadges() {
-        post(116, 1, "REFRESH_NOTICE");
-
-        assertEquals(View.GONE, tabs().getMsgView(4).getVisibility());
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.mine.mvp.ui.activity.MessageCenterActivity;
 import com.norrorio.music.device.Phone;
 import com.norrorio.music.mvp.ui.receiver.MessageReceiver;
@@ -36,9 +35,7 @@ public class PushReceiverTest {
 
     @Before
     public void startAtTheTabs() {
-        DataHelper.setBooleanSF(app, "privacy", true);
-        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
-        phone = new Phone().play("launch", "wait");
+        phone = Phone.startAtTheTabs(false);
     }
 
     @Test

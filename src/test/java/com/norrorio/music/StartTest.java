@@ -5,15 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.DeviceUtils;
+import com.norrorio.mine.mvp.ui.activity.MessageCenterActivity;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.norrorio.music.mvp.ui.activity.Guide1Activity;
@@ -26,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** From the launcher to the main tabs: splash, intro, consent, slide to enter. */
+/** From the launcher to the main tabs: splash, intro, consent, slide to enter; and the main tabs' own route. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -83,12 +90,35 @@ public class StartTest {
     public void introPagesEndInTheConsentScreen() {
         Phone phone = new Phone().play("launch", "wait", "item vp_guide 3");
         assertEquals(4, ((ViewPager) phone.find("vp_guide")).getAdapter().getCount());
-        assertEquals(3, ((ViewPager) phone.find("vp_guide")).getCurrentItem());
+        ViewGroup dots = (ViewGroup) phone.find("ll_container");
+        int redDot = ((ViewGroup.MarginLayoutParams) phone.find("iv_point_red").getLayoutParams()).leftMargin;
+        assertTrue(redDot > 0);
+        assertEquals(dots.getChildAt(3).getLeft() - dots.getChildAt(0).getLeft(), redDot);
 
         phone.play("click btn_start");
 
         assertTrue(phone.top() instanceof GuideActivity);
         assertEquals(View.VISIBLE, phone.find("ll_hit").getVisibility());
+    }
+
+    @Test
+    public void consentLinksOpenTheAgreementAndThePrivacyPolicy() {
+        Phone phone = new Phone().play("launch", "wait", "click btn_start");
+
+        Activity page = tapLink(phone, 0);
+        assertEquals("用户协议", page.getIntent().getStringExtra("WEB_TITLE"));
+        assertEquals(Backend.get().url() + "/h5/service.html", page.getIntent().getStringExtra("URL_SEARCH"));
+        phone.back();
+        page = tapLink(phone, 1);
+        assertEquals("隐私政策", page.getIntent().getStringExtra("WEB_TITLE"));
+        assertEquals(Backend.get().url() + "/h5/privacy.html", page.getIntent().getStringExtra("URL_SEARCH"));
+    }
+
+    private static Activity tapLink(Phone phone, int n) {
+        TextView content = (TextView) phone.find("tv_content");
+        Spanned text = (Spanned) content.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[n].onClick(content);
+        return phone.settle().top();
     }
 
     @Test
@@ -123,5 +153,17 @@ public class StartTest {
 
         assertTrue(phone.top() instanceof GuideActivity);
         assertEquals(0, ((SeekBar) phone.find("verificationSeekBar")).getProgress());
+    }
+
+    @Test
+    public void mainOpenedByItsRouteShowsTheTradeTabAndTheMessagesOfItsExtras() {
+        DataHelper.setBooleanSF(app, "login", true);
+
+        Phone phone = new Phone().open("/app/MainActivity", "selectPosition=2", "messageId=m1");
+
+        assertTrue(phone.top() instanceof MessageCenterActivity);
+        phone.back();
+        assertTrue(phone.top() instanceof MainActivity);
+        assertEquals(2, ((CommonTabLayout) phone.find("commonTabLayout")).getCurrentTab());
     }
 }

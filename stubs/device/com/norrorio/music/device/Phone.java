@@ -37,6 +37,9 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.norrorio.component.commonsdk.base.BaseConstants;
+import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.component.commonsdk.utils.DeviceUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -133,6 +136,19 @@ public final class Phone {
             start(intent, -1);
         });
         return this;
+    }
+
+    /**
+     * The app on a later run (intro and consent done) started to its main tabs; signedIn also
+     * leaves the user signed in and verified, as a login and the real-name check do.
+     */
+    public static Phone startAtTheTabs(boolean signedIn) {
+        Application app = RuntimeEnvironment.getApplication();
+        DataHelper.setBooleanSF(app, "privacy", true);
+        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
+        DataHelper.setBooleanSF(app, BaseConstants.LOGIN, signedIn);
+        DataHelper.setBooleanSF(app, BaseConstants.AUTHENTICATION_RESULT, signedIn);
+        return new Phone().play("launch", "wait");
     }
 
     /** Navigates to an ARouter path; extras key=value (String, or the route's declared type), key:int=1, key:long=, key:bool=, key:float=. */
