@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Supporting an unlocked image: the amount, the thank-you certificate and the message left with it. */
+/** Supporting an unlocked image: the amount and the order, the thank-you certificate and the message left with it. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
 
@@ -31,8 +31,9 @@ public class SupportTest {
     }
 
     @Test
-    public void supportAmountIsAPresetOrTenToAHundred() {
+    public void unlockedImageIsSupportedWithAPresetOrTenToAHundred() {
         CaresApp.payByBalance();
+        answer("/cares/v1/avatarSupportOrder", "{\"orderResp\":{\"orderNo\":\"O1\",\"paymentMethod\":\"balance\"}}");
         Phone phone = CaresApp.start().play("open /cares/UnlockedBlindBoxDetailsActivity UUID=A1 TOKENID=T1", "click bt_confirm");
         assertEquals("#001", ((TextView) phone.find("tv_name")).getText().toString());
 
@@ -46,6 +47,9 @@ public class SupportTest {
 
         phone.play("click rb_three", "click bt_confirm");
         assertTrue(phone.texts().contains("¥50.00"));
+        phone.play("item mRecyclerView 0", "type verify_code 123456");
+        sent("/cares/v1/avatarSupportOrder", "\"uuid\":\"A1\"", "\"tokenId\":\"T1\"", "\"payMethod\":\"balance\"", "\"supportMoney\":50");
+        assertTrue(phone.texts().contains("感谢支持，助力值+20"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.norrorio.cares.mvp.model.entity
 
 class CaresAnimalDetailBean {
-    var uuid: String? = null
     var name: String? = null
     var coverUrl: String? = null
     var content: String? = null

@@ -3,7 +3,6 @@ package com.norrorio.cares.mvp.model.entity
 import java.io.Serializable
 
 class CaresProjectDetailEntity {
-    var uuid: String? = null
     var projectDesc: String? = null
     var supervise: String? = null
     var itemList: List<ItemListDTO>? = null
