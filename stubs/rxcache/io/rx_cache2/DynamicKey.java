@@ -2,7 +2,4 @@
 package io.rx_cache2;
 
 public class DynamicKey {
-
-    public DynamicKey(Object dynamicKey) {
-    }
 }

@@ -16,10 +16,6 @@ public class ExpandableTextView extends AppCompatTextView {
     private boolean needContract = true;
     private StatusType status = StatusType.STATUS_EXPAND;
 
-    public ExpandableTextView(Context context) {
-        this(context, null);
-    }
-
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setEllipsize(TextUtils.TruncateAt.END);

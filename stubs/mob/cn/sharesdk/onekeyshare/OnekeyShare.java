@@ -6,30 +6,19 @@ import android.content.Context;
 import android.widget.Toast;
 
 public class OnekeyShare {
-    private String title;
-    private String titleUrl;
-    private String text;
-    private String imageUrl;
-    private String url;
-
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setTitleUrl(String titleUrl) {
-        this.titleUrl = titleUrl;
     }
 
     public void setText(String text) {
-        this.text = text;
     }
 
     public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 
     public void setUrl(String url) {
-        this.url = url;
     }
 
     public void show(Context context) {

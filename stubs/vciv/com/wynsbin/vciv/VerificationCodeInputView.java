@@ -23,10 +23,6 @@ public class VerificationCodeInputView extends AppCompatEditText {
 
     private OnInputListener listener;
 
-    public VerificationCodeInputView(Context context) {
-        this(context, null);
-    }
-
     public VerificationCodeInputView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setInputType(InputType.TYPE_CLASS_NUMBER);

@@ -8,20 +8,11 @@ public class V2TIMMessage {
     private final int elemType;
     private final V2TIMTextElem textElem;
     private final V2TIMCustomElem customElem;
-    private String sender;
-    private String userID;
-    private long timestamp;
 
     V2TIMMessage(V2TIMTextElem textElem, V2TIMCustomElem customElem) {
         this.elemType = textElem != null ? V2TIM_ELEM_TYPE_TEXT : V2TIM_ELEM_TYPE_CUSTOM;
         this.textElem = textElem;
         this.customElem = customElem;
-        this.timestamp = System.currentTimeMillis() / 1000;
-    }
-
-    void setConversation(String userID, String sender) {
-        this.userID = userID;
-        this.sender = sender;
     }
 
     public int getElemType() {
@@ -34,17 +25,5 @@ public class V2TIMMessage {
 
     public V2TIMCustomElem getCustomElem() {
         return customElem;
-    }
-
-    public String getSender() {
-        return sender;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
     }
 }

@@ -26,7 +26,6 @@ public class V2TIMMessageManager {
             V2TIMManager.post(() -> callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, V2TIMManager.NOT_LOGGED_IN));
             return null;
         }
-        msg.setConversation(userID, sender);
         synchronized (local) {
             List<V2TIMMessage> list = local.get(userID);
             if (list == null) local.put(userID, list = new ArrayList<>());

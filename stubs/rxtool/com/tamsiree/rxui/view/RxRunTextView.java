@@ -9,10 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class RxRunTextView extends AppCompatTextView {
 
-    public RxRunTextView(Context context) {
-        this(context, null);
-    }
-
     public RxRunTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSingleLine(true);

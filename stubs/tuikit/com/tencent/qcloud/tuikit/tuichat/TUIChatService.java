@@ -49,7 +49,6 @@ public final class TUIChatService {
             }
         }
         if (bean == null) bean = new TextMessageBean();
-        bean.setCommonAttribute(message);
         bean.onProcessMessage(message);
         return bean;
     }

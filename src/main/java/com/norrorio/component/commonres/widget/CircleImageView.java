@@ -22,10 +22,6 @@ public class CircleImageView extends AppCompatImageView {
     private final int mBorderWidth;
     private final boolean mBorderOverlay;
 
-    public CircleImageView(Context context) {
-        this(context, null);
-    }
-
     public CircleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.public_CircleImageView);

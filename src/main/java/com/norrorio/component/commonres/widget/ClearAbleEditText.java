@@ -18,16 +18,11 @@ import com.norrorio.component.commonres.R;
  * grouping of digits with spaces.
  */
 public class ClearAbleEditText extends AppCompatEditText {
-    private static final int MODE_NEVER = 0;
     private static final int MODE_WHILE_EDITING = 1;
     private static final int MODE_ALWAYS = 2;
 
     private final Drawable mClearDrawable;
     private final int mClearMode;
-
-    public ClearAbleEditText(Context context) {
-        this(context, null);
-    }
 
     public ClearAbleEditText(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.editTextStyle);

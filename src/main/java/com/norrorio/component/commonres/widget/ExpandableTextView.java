@@ -26,10 +26,6 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     private boolean mCollapsed = true;
     private boolean mLongText;
 
-    public ExpandableTextView(Context context) {
-        this(context, null);
-    }
-
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -39,9 +35,6 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         mToggleId = a.getResourceId(R.styleable.public_ExpandableTextView_expandCollapseToggleId, View.NO_ID);
         mToggleOnTextClick = a.getBoolean(R.styleable.public_ExpandableTextView_expandToggleOnTextClick, true);
         a.recycle();
-        if (attrs == null) {
-            findViews();
-        }
     }
 
     @Override

@@ -20,10 +20,6 @@ public class RequiredTextView extends AppCompatTextView {
     private String mPrefix;
     private int mPrefixColor;
 
-    public RequiredTextView(Context context) {
-        this(context, null);
-    }
-
     public RequiredTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RequiredTextView);

@@ -47,7 +47,6 @@ public class BaseApplication extends Application implements App {
                 .addCallback(new LoadingCallback())
                 .addCallback(new TimeoutCallback())
                 .addCallback(new CustomCallback())
-                .setDefaultCallback(LoadingCallback.class)
                 .commit();
         if (DataHelper.getBooleanSF(this, "privacy", false)) {
             PushHelper.init(this);

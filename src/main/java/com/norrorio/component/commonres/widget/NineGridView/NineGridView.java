@@ -34,10 +34,6 @@ public class NineGridView extends ViewGroup {
     private int mCellHeight;
     private NineGridViewAdapter mAdapter;
 
-    public NineGridView(Context context) {
-        this(context, null);
-    }
-
     public NineGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float dp = getResources().getDisplayMetrics().density;

@@ -36,10 +36,6 @@ public class TagContainerLayout extends ViewGroup {
     private final int mTagMaxLength;
     private final int mTagBackground;
 
-    public TagContainerLayout(Context context) {
-        this(context, null);
-    }
-
     public TagContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         float dp = getResources().getDisplayMetrics().density;

@@ -6,8 +6,4 @@ public class CreatorInfoBean {
     public CreatorInfoBean(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -5,16 +5,6 @@ package com.tencent.qcloud.tuikit.tuichat.bean.message;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 public abstract class TUIMessageBean {
-    private transient V2TIMMessage v2TIMMessage;
-
-    public void setCommonAttribute(V2TIMMessage v2TIMMessage) {
-        this.v2TIMMessage = v2TIMMessage;
-    }
-
-    public V2TIMMessage getV2TIMMessage() {
-        return v2TIMMessage;
-    }
-
     public abstract String onGetDisplayString();
 
     public abstract void onProcessMessage(V2TIMMessage v2TIMMessage);
