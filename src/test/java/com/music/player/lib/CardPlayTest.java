@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A card screen plays its card (the backpack stands for the twelve that share the pattern) and shows the cover bubble. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +35,7 @@ public class CardPlayTest {
 
     @Before
     public void setUp() throws Exception {
-        PlayerTestSupport.freshPlayer(RuntimeEnvironment.getApplication());
+        PlayerTestSupport.freshPlayer();
     }
 
     @Test

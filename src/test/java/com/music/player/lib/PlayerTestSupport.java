@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import com.music.player.lib.manager.MusicPlayerManager;
-import com.music.player.lib.manager.SqlLiteCacheManager;
 import com.music.player.lib.util.FloatViewUtils;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.DeviceUtils;
@@ -19,6 +18,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -26,20 +26,34 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * Short audio for the tests and a fresh player for each: the player keeps its state in
- * singletons, which outlive one test's Application.
+ * singletons, which outlive one test's Application (the app's start opens the play history).
  */
 public final class PlayerTestSupport {
 
     private PlayerTestSupport() {
     }
 
-    public static void freshPlayer(Context context) throws Exception {
+    public static void freshPlayer() throws Exception {
         Field instance = MusicPlayerManager.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
         FloatViewUtils.xToast = null;
         FloatViewUtils.xToast1 = null;
-        SqlLiteCacheManager.getInstance().init(context);
+    }
+
+    /** The app's start opens the play history itself; callers may drop the context. */
+    @Deprecated
+    public static void freshPlayer(Context context) throws Exception {
+        freshPlayer();
+    }
+
+    /** Runs the app's queued work until done holds, for work on a plain thread; at most 10 s. */
+    public static void waitFor(Phone phone, BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
+            Thread.sleep(20);
+            phone.settle();
+        }
     }
 
     /** The app from its launcher to the main tabs, past the guide, with a signed-in user. */

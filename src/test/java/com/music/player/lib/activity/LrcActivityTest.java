@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.music.player.lib.PlayerTestSupport;
@@ -16,6 +18,7 @@ import com.music.player.lib.R;
 import com.music.player.lib.bean.BaseAudioInfo;
 import com.music.player.lib.manager.MusicPlayerManager;
 import com.music.player.lib.manager.SqlLiteCacheManager;
+import com.norrorio.component.commonsdk.entity.ShareBean;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 
@@ -28,7 +31,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LrcActivityTest {
@@ -40,7 +42,7 @@ public class LrcActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        PlayerTestSupport.freshPlayer(RuntimeEnvironment.getApplication());
+        PlayerTestSupport.freshPlayer();
         Backend.get().answer("/lyric/a.lrc", "[00:00.00]第一句[00:25.00]第二句");
         queue.add(track("a", "歌手甲", Backend.get().url() + "/lyric/a.lrc"));
         queue.add(track("b", "歌手乙", null));
@@ -62,15 +64,18 @@ public class LrcActivityTest {
         ViewGroup jukebox = (ViewGroup) phone.find("music_jukebox_view");
         jukebox.getChildAt(0).performClick();
         RecyclerView lyrics = (RecyclerView) phone.find("rcv_lrc");
-        for (int i = 0; i < 200 && lyrics.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            phone.settle();
-        }
+        PlayerTestSupport.waitFor(phone, () -> lyrics.getAdapter().getItemCount() > 0);
         phone.waitAWhile();
         assertTrue(phone.texts().toString(), phone.texts().contains("第一句"));
 
         phone.click("public_toolbar_setting");
-        assertTrue(phone.screen(), phone.screen().contains("ShareGoodsDialogFragment"));
+        ShareBean shared = null;
+        for (Fragment f : ((FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals("ShareGoodsDialogFragment")) shared = (ShareBean) f.getArguments().getSerializable("SHARE");
+        }
+        assertEquals("a", shared.getTitle());
+        assertEquals("歌手甲", shared.getContent());
+        assertTrue(shared.getMusic());
         phone.back();
 
         phone.click("music_btn_next").settle();

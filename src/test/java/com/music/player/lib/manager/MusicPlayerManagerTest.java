@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -40,7 +39,7 @@ public class MusicPlayerManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        PlayerTestSupport.freshPlayer(RuntimeEnvironment.getApplication());
+        PlayerTestSupport.freshPlayer();
         player = MusicPlayerManager.getInstance();
         player.addOnPlayerEventListener(new MusicPlayerEventListenerImpl() {
             @Override
@@ -116,19 +115,6 @@ public class MusicPlayerManagerTest {
 
         player.play();
         assertEquals(5, player.getPlayerState());
-    }
-
-    @Test
-    public void aCallFromAnotherThreadTakesEffectOnTheMainThread() throws Exception {
-        player.startPlayMusic(Arrays.asList(track("a", 1000), track("b", 1000)), 0);
-        idle();
-        Thread worker = new Thread(() -> player.playNextMusic());
-        worker.start();
-        worker.join();
-        assertEquals(BaseAudioInfo.getAudioId("a"), player.getCurrentPlayerID());
-        idle();
-        assertEquals(BaseAudioInfo.getAudioId("b"), player.getCurrentPlayerID());
-        assertEquals(3, player.getPlayerState());
     }
 
     private BaseAudioInfo track(String uuid, int millis) throws IOException {

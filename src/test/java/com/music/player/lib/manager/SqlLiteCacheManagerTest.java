@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.music.player.lib.PlayerTestSupport;
 import com.music.player.lib.bean.BaseAudioInfo;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 public class SqlLiteCacheManagerTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() throws Exception {
-        PlayerTestSupport.freshPlayer(context);
-    }
 
     @Test
     public void historyKeepsEachTrackOnceInTheOrderPlayedAndOutlivesARestart() {

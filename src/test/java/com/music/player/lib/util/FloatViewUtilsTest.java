@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The mini player bar that a list of cards (the explore tab) shows once one of them plays. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +47,7 @@ public class FloatViewUtilsTest {
 
     @Before
     public void playACard() throws Exception {
-        PlayerTestSupport.freshPlayer(RuntimeEnvironment.getApplication());
+        PlayerTestSupport.freshPlayer();
         BaseAudioInfo earlier = new BaseAudioInfo();
         earlier.setAudioId("M0");
         earlier.setAudioName("乐卡乙");
@@ -63,13 +62,7 @@ public class FloatViewUtilsTest {
         phone = PlayerTestSupport.startApp();
         CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
         for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (!"探索".contentEquals(tabs.getTitleView(i).getText())) continue;
-            if (tabs.getTabCount() == 5) {
-                phone.tab(i);
-            } else {
-                tabs.setCurrentTab(i);
-                phone.settle();
-            }
+            if ("探索".contentEquals(tabs.getTitleView(i).getText())) phone.tab(i);
         }
         RecyclerView list = (RecyclerView) phone.find("public_rlv");
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ctv_play).performClick();
@@ -98,10 +91,7 @@ public class FloatViewUtilsTest {
         swipe.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, swipe.getWidth() - 400, y, 0));
         swipe.dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_UP, swipe.getWidth() - 400, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        for (int i = 0; i < 100 && MusicPlayerManager.getInstance().getCurrentPlayerID() != BaseAudioInfo.getAudioId("M0"); i++) {
-            Thread.sleep(30);
-            phone.settle();
-        }
+        PlayerTestSupport.waitFor(phone, () -> MusicPlayerManager.getInstance().getCurrentPlayerID() == BaseAudioInfo.getAudioId("M0"));
         assertEquals(BaseAudioInfo.getAudioId("M0"), MusicPlayerManager.getInstance().getCurrentPlayerID());
         assertEquals("乐卡乙-歌手乙", ((TextView) bar.findViewById(R.id.tv_song_name)).getText().toString());
 

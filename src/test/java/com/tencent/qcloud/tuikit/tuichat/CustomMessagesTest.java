@@ -58,12 +58,7 @@ public class CustomMessagesTest {
         assertTrue(phone.texts().contains("#001"));
         assertTrue(phone.texts().contains("¥12.50"));
 
-        View card = phone.find("cl_per");
-        while (!"msgContentFrame".equals(card.getTag())) card = (View) card.getParent();
-        card.performClick();
-        phone.settle();
-        assertTrue(phone.top() instanceof MusicCardDetailsActivity);
-        assertEquals("U1", phone.top().getIntent().getStringExtra("UUID"));
+        assertTapOpensDetailsOf("U1");
     }
 
     @Test
@@ -90,6 +85,7 @@ public class CustomMessagesTest {
         Message confirm = (Message) events.get(events.size() - 1);
         assertEquals(1000, confirm.what);
         assertEquals("O1", confirm.obj);
+        assertTapOpensDetailsOf("U1");
     }
 
     @Test
@@ -100,6 +96,15 @@ public class CustomMessagesTest {
         assertTrue(phone.screen(), phone.texts().contains("等待卖方确认转让"));
         assertTrue(phone.texts().contains("已付款"));
         assertTrue(!phone.find("tv_control").isEnabled());
+    }
+
+    private void assertTapOpensDetailsOf(String uuid) {
+        View card = phone.find("cl_per");
+        while (!"msgContentFrame".equals(card.getTag())) card = (View) card.getParent();
+        card.performClick();
+        phone.settle();
+        assertTrue(phone.top() instanceof MusicCardDetailsActivity);
+        assertEquals(uuid, phone.top().getIntent().getStringExtra("UUID"));
     }
 
     private void openChat(String peer, String json) {
