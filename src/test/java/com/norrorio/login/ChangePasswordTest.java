@@ -27,7 +27,7 @@ public class ChangePasswordTest {
         phone = Phone.startAtTheTabs(true);
         phone.open("/login/ChangePasswordActivity");
         assertTrue(phone.top() instanceof ChangePasswordActivity);
-        assertEquals("登录密码", ((TextView) phone.find("public_toolbar_title")).getText().toString());
+        assertEquals("\u767b\u5f55\u5bc6\u7801", ((TextView) phone.find("public_toolbar_title")).getText().toString());
         phone.type("cet_old_password", "old12345");
     }
 
@@ -42,12 +42,17 @@ public class ChangePasswordTest {
     }
 
     @Test
-    public void emptyAndMismatchedPasswordsShowTheirMessagesAndSendNothing() {
+    public void emptyAndMismatchedPasswordsAndARefusalShowTheirMessages() {
         phone.type("cet_password", "abc12345").type("cet_password_again", "abc12345").type("cet_password", "").click("bt_confirm");
-        assertEquals("请输入8-14位大小写字母、数字和符号", ShadowToast.getTextOfLatestToast());
+        assertEquals("\u8bf7\u8f93\u51658-14\u4f4d\u5927\u5c0f\u5199\u5b57\u6bcd\u3001\u6570\u5b57\u548c\u7b26\u53f7", ShadowToast.getTextOfLatestToast());
 
         phone.type("cet_password", "abc12345").type("cet_password_again", "abc123456").click("bt_confirm");
-        assertEquals("您输入密码上下不一致", ShadowToast.getTextOfLatestToast());
+        assertEquals("\u60a8\u8f93\u5165\u5bc6\u7801\u4e0a\u4e0b\u4e0d\u4e00\u81f4", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.get().lastBody("/user/v1/updatePassword"));
+
+        Backend.get().answer("/user/v1/updatePassword", "{\"succeed\":false,\"code\":4,\"msg\":\"原密码错误\",\"data\":null}");
+        phone.type("cet_password_again", "abc12345").click("bt_confirm");
+        assertEquals("原密码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(phone.top() instanceof ChangePasswordActivity);
     }
 }

@@ -1,6 +1,7 @@
 package com.norrorio.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,11 +56,15 @@ public class RegisterTest {
     }
 
     @Test
-    public void mismatchedPasswordsShowTheMessageAndSendNothing() {
+    public void mismatchedPasswordsAndARefusalShowTheirMessages() {
         phone.type("cet_password", "abc12345").type("cet_password_again", "abc123456").click("bt_confirm");
-
         assertEquals("两次密码输入不一致，请检查", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.get().lastBody("/user/v1/register"));
+
+        Backend.get().answer("/user/v1/register", "{\"succeed\":false,\"code\":6,\"msg\":\"该手机号已注册\",\"data\":null}");
+        phone.type("cet_password_again", "abc12345").click("bt_confirm");
+        assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
+        assertFalse(DataHelper.getBooleanSF(app, "login", false));
         assertTrue(phone.top() instanceof SetPasswordActivity);
     }
 }
