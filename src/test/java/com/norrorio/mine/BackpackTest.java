@@ -7,6 +7,8 @@ import static com.norrorio.mine.MineApp.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.norrorio.mine.mvp.ui.activity.BackpackDetailsActivity;
 import com.norrorio.mine.mvp.ui.activity.MyBackpackActivity;
 import com.norrorio.mine.mvp.ui.activity.PlaceOrderActivity;
@@ -65,11 +67,14 @@ public class BackpackTest {
     public void cardDetailLoadsTheCardItsFeaturesAndRights() {
         lists(CARD, null, null, null, null);
         answer("/product/v1/getInfoByTokenId", CARD);
+        page("/product/v1/getAvatarTokenAttr", 1, "{\"name\":\"稀有度\",\"value\":\"金\"}");
+        page("/product/v1/getWelfareCommonList", 1, "{\"groupName\":\"线下权益\",\"subMenus\":[{\"uuid\":\"S1\",\"name\":\"演唱会门票\"}]}");
         Phone phone = MineApp.start().play("open /mine/MyBackpackActivity", "item public_rlv 0");
         assertTrue(phone.top() instanceof BackpackDetailsActivity);
 
         assertTrue(phone.texts().contains("乐卡甲"));
-        sent("/product/v1/getAvatarTokenAttr", "\"tokenId\":\"T1\"");
+        assertEquals(1, ((RecyclerView) phone.find("rcv_series_features")).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) phone.find("rcv_welfare_rights")).getAdapter().getItemCount());
         sent("/product/v1/getWelfareCommonList", "\"tokenId\":\"T1\"");
 
         phone.play("click tv_make_up");

@@ -8,11 +8,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.mine.mvp.ui.activity.CustomWebActivity;
 import com.norrorio.mine.mvp.ui.activity.MessageCenterActivity;
 import com.norrorio.mine.mvp.ui.fragment.MessageFragment;
@@ -37,8 +39,12 @@ public class MessageTest {
         String[] rows = new String[10];
         for (int i = 0; i < 10; i++) rows[i] = notice(i);
         page("/common/v1/getMsgNoticeList", 12, rows);
-        Phone phone = MineApp.atMineTab().play("click public_toolbar_message", "item viewpager 1");
+        answer("/product/v1/getPkgNotice", "{\"sysMsgUnread\":1}");
+        Phone phone = MineApp.atMineTab().play("click public_toolbar_message");
         assertTrue(phone.top() instanceof MessageCenterActivity);
+        assertTrue(phone.texts().contains("未登录聊天服务，暂无会话"));
+        assertEquals(View.VISIBLE, ((CommonTabLayout) phone.find("custom_tab")).getMsgView(1).getVisibility());
+        phone.play("item viewpager 1");
         assertTrue(phone.texts().contains("通知0"));
 
         for (Fragment f : ((FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()) {
@@ -62,10 +68,13 @@ public class MessageTest {
         Object bridge = shadowOf(web).getJavascriptInterface("jsBridge");
         Method pay = bridge.getClass().getMethod("pay", String.class);
         pay.setAccessible(true);
+        answer("/used/v1/usedPublish", "{\"orderResp\":{\"orderNo\":\"O1\",\"paymentMethod\":\"balance\"}}");
         pay.invoke(bridge, "{\"total\":0,\"cardUuid\":\"C1\",\"price\":9.9,\"tokenId\":\"T1\",\"type\":1,\"uuid\":\"P1\"}");
         phone.settle();
 
         sent("/used/v1/usedPublish", "\"payMethod\":\"balance\"", "\"cardUuid\":\"C1\"", "\"platform\":3");
+        assertEquals("PayResultActivity", phone.top().getClass().getSimpleName());
+        assertTrue(phone.texts().contains("发布成功"));
     }
 
     @Test

@@ -9,12 +9,6 @@ import android.widget.TextView;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.mine.mvp.ui.activity.AccountManagementActivity;
-import com.norrorio.mine.mvp.ui.activity.MyAttentionActivity;
-import com.norrorio.mine.mvp.ui.activity.MyBackpackActivity;
-import com.norrorio.mine.mvp.ui.activity.MyOrderActivity;
-import com.norrorio.mine.mvp.ui.activity.SelectAuthenticationActivity;
-import com.norrorio.mine.mvp.ui.activity.SettingsActivity;
 import com.norrorio.music.device.Phone;
 
 import org.junit.Test;
@@ -47,12 +41,13 @@ public class MineTabTest {
     public void entriesOpenTheirScreens() {
         answer("/user/v1/userInfo", "{\"uuid\":\"U1\",\"nickname\":\"小明\"}");
         Phone phone = MineApp.atMineTab();
-        Object[][] entries = {{"public_toolbar_setting", SettingsActivity.class}, {"circle_header", AccountManagementActivity.class},
-                {"ll_attention", MyAttentionActivity.class}, {"tv_backpack", MyBackpackActivity.class},
-                {"tv_order", MyOrderActivity.class}, {"tv_creator", SelectAuthenticationActivity.class}};
-        for (Object[] entry : entries) {
-            phone.click((String) entry[0]);
-            assertEquals(entry[1], phone.top().getClass());
+        String[][] entries = {{"public_toolbar_setting", "SettingsActivity"}, {"circle_header", "AccountManagementActivity"},
+                {"ll_attention", "MyAttentionActivity"}, {"tv_backpack", "MyBackpackActivity"}, {"tv_order", "MyOrderActivity"},
+                {"tv_creator", "SelectAuthenticationActivity"}, {"ll_balance", "MyBalanceActivity"}, {"ll_integrate", "GoodValueActivity"},
+                {"tv_cares_trade", "CaresOrderActivity"}, {"tv_my_trade", "CustomWebActivity"}, {"tv_trade_collection", "WelfareOrderActivity"}};
+        for (String[] entry : entries) {
+            phone.click(entry[0]);
+            assertEquals(entry[1], phone.top().getClass().getSimpleName());
             phone.top().finish();
             phone.settle();
         }

@@ -38,6 +38,8 @@ public class OrderTest {
     @Test
     public void myOrdersLoadFourTypesAndOpenTheDetail() {
         page("/product/v1/getOrders", 1, "{\"orderNo\":\"O1\",\"title\":\"订单乐卡\",\"quantity\":1,\"type\":1}");
+        page("/used/v1/myUsedOrderList", 0);
+        page("/cares/v1/getCaresOrders", 0);
         Phone phone = MineApp.atMineTab().play("click tv_order");
         assertTrue(phone.top() instanceof MyOrderActivity);
         assertTrue(phone.texts().contains("订单乐卡"));
@@ -74,6 +76,7 @@ public class OrderTest {
     public void purchaseLimitLeadsToTheInvitePage() {
         answer("/common/v1/base", "{\"fileUrl\":\"http://127.0.0.1/\",\"transFee\":0}");
         Backend.get().answer("/product/v1/createOrder", "{\"succeed\":false,\"code\":14016,\"msg\":\"限购\",\"data\":null}");
+        page("/user/v1/address", 0);
         Phone phone = MineApp.start().play("open /mine/PlaceOrderActivity order_type=explore_image UUID=G1 QUANTITY:int=1 PRICE:float=0",
                 "click cb_protocol", "click ll_control", "click ll_confirm");
 

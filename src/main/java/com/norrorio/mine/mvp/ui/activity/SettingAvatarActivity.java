@@ -104,8 +104,8 @@ public class SettingAvatarActivity extends BaseActivity {
         mTab.add(new MyCustomTabEntity("设置头像"));
         mTab.add(new MyCustomTabEntity("保存图片"));
         customTab.setTabData(mTab);
-        // The selected tab only changes the confirm button's label; onViewClicked acts on the view
-        // id, not on the tab.
+        // The selected tab changes the confirm button's label; on the save tab onViewClicked saves
+        // the image instead of setting the avatar.
         customTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
