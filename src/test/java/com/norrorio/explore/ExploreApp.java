@@ -18,11 +18,15 @@ import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app started on the device stand-in, past the guide, and the backend answers its tests give. */
@@ -34,6 +38,21 @@ public final class ExploreApp {
     private static final java.util.Set<String> answered = new java.util.HashSet<>();
 
     private ExploreApp() {
+    }
+
+    /** Makes the app's server calls on the thread that asks, so each step ends after the answers it waits for. */
+    public static TestRule callsInStep() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+            }
+
+            @Override
+            protected void after() {
+                RxJavaPlugins.setIoSchedulerHandler(null);
+            }
+        };
     }
 
     public static Application app() {
@@ -145,19 +164,6 @@ public final class ExploreApp {
             listener.setAccessible(true);
             if (!enabled.getBoolean(layout)) throw new AssertionError(id + " offers no next page");
             ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return phone.settle();
-    }
-
-    /** Pulls the list of this refresh layout down, as a user reloads it. */
-    public static Phone pullDown(Phone phone, String id) {
-        SmartRefreshLayout layout = (SmartRefreshLayout) phone.find(id);
-        try {
-            java.lang.reflect.Field listener = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-            listener.setAccessible(true);
-            ((OnRefreshListener) listener.get(layout)).onRefresh(layout);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

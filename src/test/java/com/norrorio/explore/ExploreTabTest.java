@@ -16,13 +16,18 @@ import com.norrorio.music.device.Phone;
 
 import java.util.Arrays;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The explore tab: a music-card page and an avatar-card page, each paged, with the sale state on every card. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTabTest {
+
+    @Rule
+    public final TestRule calls = ExploreApp.callsInStep();
 
     static String card(String uuid, String title, int saleState, String more) {
         return "{\"uuid\":\"" + uuid + "\",\"title\":\"" + title + "\",\"artName\":\"歌手甲\",\"portionSurplus\":3,\"portionTotal\":10,"

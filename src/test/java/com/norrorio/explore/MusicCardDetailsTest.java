@@ -33,7 +33,9 @@ import com.norrorio.music.device.Phone;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +43,9 @@ import org.robolectric.RobolectricTestRunner;
 /** A music card's page from the explore tab: details, seats, welfare menu, guide, reminder, buying and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicCardDetailsTest {
+
+    @Rule
+    public final TestRule calls = ExploreApp.callsInStep();
 
     static final String WELFARE = "{\"total\":1,\"list\":[{\"groupName\":\"购卡福利\",\"mast\":2,\"subMenus\":["
             + "{\"uuid\":\"S1\",\"name\":\"签名照\",\"mast\":2,\"productFixedWelfareId\":7,\"desc\":\"购卡即得\"},"
@@ -85,6 +90,7 @@ public class MusicCardDetailsTest {
         assertEquals(1, ((CommonTabLayout) phone.find("custom_tab")).getTabCount());
         assertEquals(2, ((RecyclerView) phone.find("rcv_welfare_rights")).getAdapter().getItemCount());
 
+        page("/product/v1/getWelfareItemList", 0);
         phone.play("item rcv_welfare_rights 1");
         assertTrue(phone.top() instanceof WelfareRightsActivity);
         assertEquals(1, phone.top().getIntent().getIntExtra("three_position", -1));

@@ -14,13 +14,18 @@ import com.norrorio.music.device.Phone;
 
 import java.util.Arrays;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The full music-card list ("原创乐卡") from the home tab: paged, and each row opens its card. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicCardListTest {
+
+    @Rule
+    public final TestRule calls = ExploreApp.callsInStep();
 
     @Test
     public void fullListIsPagedAndOpensACard() {

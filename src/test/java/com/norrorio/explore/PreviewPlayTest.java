@@ -21,12 +21,16 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A music card on sale plays its preview from the explore list, with the float ball, and pauses. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewPlayTest {
+
+    @Rule
+    public final TestRule calls = ExploreApp.callsInStep();
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -16,7 +16,9 @@ import com.norrorio.music.device.Phone;
 
 import java.util.Arrays;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,9 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WelfareRightsAllTest {
 
+    @Rule
+    public final TestRule calls = ExploreApp.callsInStep();
+
+    /** A held card's rights on one list: the backpack, the card, then its "全部" cell. */
     private static Phone heldCard(String... items) {
         answer("/product/v1/getCardWelfareAll", "{\"total\":" + items.length + ",\"waitUsedTotal\":1,\"list\":[" + String.join(",", items) + "]}");
-        return ExploreApp.start(true).play("open /explore/WelfareRightsAllActivity BackPack=true tokenId=T1");
+        return WelfareRightsTest.heldCard().play("item rcv_welfare_rights 0");
     }
 
     @Test

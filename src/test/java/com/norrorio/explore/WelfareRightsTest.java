@@ -37,7 +37,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -49,6 +51,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WelfareRightsTest {
 
+    @Rule
+    public final TestRule calls = ExploreApp.callsInStep();
+
     static final String GOODS = "{\"uuid\":\"W1\",\"title\":\"数字海报\",\"ownerType\":2,\"takeStatus\":1,\"goodsType\":2,\"artName\":\"歌手甲\"}";
     static final String BOX = "{\"uuid\":\"W2\",\"title\":\"福利盲盒\",\"ownerType\":1,\"openStatus\":1,\"takeStatus\":1,\"transfer\":2,"
             + "\"saleStatus\":1,\"lastPrice\":5,\"blindBoxType\":3,\"desc\":\"开盒可得徽章\"}";
@@ -57,8 +62,8 @@ public class WelfareRightsTest {
     static final String FROM_BOX = "{\"uuid\":\"W4\",\"title\":\"徽章\",\"ownerType\":2,\"takeStatus\":2,\"virtualType\":1,"
             + "\"virtualUrl\":\"v4.mp4\",\"fromBoxUuid\":\"B1\",\"fromBoxTitle\":\"福利盲盒\"}";
 
-    /** A held card's rights: the backpack, the card, then the first sub-menu of its welfare. */
-    static Phone heldCardRights(String... items) {
+    /** A held card's page in the backpack, whose welfare row starts with the backpack's "全部" cell. */
+    static Phone heldCard(String... items) {
         page("/product/v1/getMusicCardList", 1, "{\"uuid\":\"M1\",\"tokenId\":\"T1\",\"title\":\"乐卡甲\",\"saleStatus\":1}");
         for (String list : new String[]{"/product/v1/getAvatarCardList", "/product/v1/getBlindBoxList", "/user/v1/couponCardList",
                 "/product/v1/openBlindBoxRecord", "/product/v1/getAvatarTokenAttr"}) {
@@ -67,7 +72,12 @@ public class WelfareRightsTest {
         answer("/product/v1/getInfoByTokenId", "{\"uuid\":\"M1\",\"tokenId\":\"T1\",\"title\":\"乐卡甲\",\"saleStatus\":1}");
         answer("/product/v1/getWelfareCommonList", MusicCardDetailsTest.WELFARE);
         answer("/product/v1/getCardWelfareItems", "{\"total\":" + items.length + ",\"waitUsedTotal\":2,\"list\":[" + String.join(",", items) + "]}");
-        return ExploreApp.start(true).play("open /mine/MyBackpackActivity", "item public_rlv 0", "item rcv_welfare_rights 1");
+        return ExploreApp.start(true).play("open /mine/MyBackpackActivity", "item public_rlv 0");
+    }
+
+    /** A held card's rights: the backpack, the card, then the first sub-menu of its welfare. */
+    static Phone heldCardRights(String... items) {
+        return heldCard(items).play("item rcv_welfare_rights 1");
     }
 
     /** Taps a view of the item at this position on the shown sub-menu page. */
@@ -124,6 +134,17 @@ public class WelfareRightsTest {
     }
 
     @Test
+    public void refusedClaimShowsTheReasonAndKeepsTheList() {
+        ExploreApp.fail("/product/v1/takeVirtualGoods", "已领完");
+        Phone phone = tap(heldCardRights(GOODS), 0, "tv_get");
+        int loads = ExploreApp.requests("/product/v1/getCardWelfareItems").size();
+
+        phone.play("click public_dialog_positive");
+        assertEquals("已领完", ShadowToast.getTextOfLatestToast());
+        assertEquals(loads, ExploreApp.requests("/product/v1/getCardWelfareItems").size());
+    }
+
+    @Test
     public void openingABlindBoxShowsThePrize() {
         answer("/product/v1/openBlindBox", "{\"uuid\":\"P1\",\"title\":\"限量徽章\",\"desc\":\"恭喜获得\"}");
         Phone phone = tap(heldCardRights(BOX), 0, "tv_get");
@@ -153,14 +174,17 @@ public class WelfareRightsTest {
         Phone phone = tap(heldCardRights(COMMENT), 0, "tv_get");
 
         assertTrue(phone.screen().startsWith("[screen] " + SupportMessageDialogFragment.class.getName()));
+        sent("/product/v1/getTokenComment", "\"tokenId\":\"T1\"");
     }
 
     @Test
     public void boxOriginOpensTheBoxAndTakenVideoPlays() {
+        answer("/product/v1/getBlindBox", "{\"uuid\":\"B1\",\"title\":\"福利盲盒\"}");
         Phone phone = heldCardRights(FROM_BOX);
         assertTrue(textsIn(shownList(phone)).contains("由福利盲盒盲盒开出"));
         tap(phone, 0, "tv_from_resource");
         assertTrue(phone.screen().startsWith("[screen] " + BoxDetailsDialogFragment.class.getName()));
+        sent("/product/v1/getBlindBox", "\"uuid\":\"B1\"");
 
         tap(phone.play("back"), 0, "iv_play");
         assertTrue(phone.top() instanceof VideoActivity);

@@ -25,13 +25,18 @@ import com.youth.banner.Banner;
 
 import java.util.Arrays;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The home tab: its sections from the server, the unread dot, and where its entries lead. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+
+    @Rule
+    public final TestRule calls = ExploreApp.callsInStep();
 
     static final String MUSIC = "{\"uuid\":\"M1\",\"title\":\"乐卡甲\",\"artName\":\"歌手甲\",\"portionSurplus\":3,\"portionTotal\":10,\"price\":9.9,\"saleState\":2}";
 
@@ -82,6 +87,8 @@ public class HomeTest {
 
     @Test
     public void entriesOpenTheirScreens() {
+        ExploreApp.answer("/common/v1/getMsgNoticeDetail", "{\"uuid\":\"N1\",\"msg\":\"https://h5.example/n1\"}");
+        ExploreApp.answer("/product/v1/getPkgNotice", "{}");
         Phone phone = home(true, preheat("P1", 1, 1));
 
         phone.play("item rcy_music 0");
@@ -92,6 +99,7 @@ public class HomeTest {
         phone.play("back", "click tv_notice");
         assertTrue(phone.top() instanceof CustomWebActivity);
         assertEquals("https://h5.example/n1", phone.top().getIntent().getStringExtra("URL_SEARCH"));
+        ExploreApp.sent("/common/v1/getMsgNoticeDetail", "\"uuid\":\"N1\"");
         phone.play("back", "click public_toolbar_message");
         assertTrue(phone.top() instanceof MessageCenterActivity);
     }
