@@ -15,6 +15,7 @@ import com.norrorio.payment.mvp.ui.activity.BalancesDetailsActivity;
 import com.norrorio.payment.mvp.ui.activity.MyBalanceWithdrawalActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,8 @@ import java.util.stream.Collectors;
 /** My balance and its details by month. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTest {
+    @Rule
+    public final SyncNetwork network = new SyncNetwork();
     private final Application app = RuntimeEnvironment.getApplication();
     private final Phone phone = new Phone();
 

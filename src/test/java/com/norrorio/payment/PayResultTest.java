@@ -2,19 +2,20 @@ package com.norrorio.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.mine.mvp.ui.activity.MyBackpackActivity;
+import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
+import com.norrorio.music.mvp.ui.activity.MainActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,9 @@ import java.util.List;
 /** The result page and its order types. */
 @RunWith(RobolectricTestRunner.class)
 public class PayResultTest {
+    @Rule
+    public final SyncNetwork network = new SyncNetwork();
+    private static final String EMPTY_PAGE = "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"total\":0,\"list\":[]}}";
     private final Application app = RuntimeEnvironment.getApplication();
     private final Phone phone = new Phone();
 
@@ -36,6 +40,7 @@ public class PayResultTest {
 
     @Test
     public void transferResultGoesToTheTradeTabOnItsSecondButton() {
+        Backend.get().answer("/common/v1/getMsgNoticeList", EMPTY_PAGE);
         List<Integer> events = new ArrayList<>();
         EventBusManager.Subscriber subscriber = e -> events.add(((Message) e).what);
         EventBusManager.getInstance().register(subscriber);
@@ -43,25 +48,29 @@ public class PayResultTest {
             phone.open("/payment/PayResultActivity", "title=转让", "order_type=transfer");
             assertTrue(phone.texts().toString(), phone.texts().containsAll(java.util.Arrays.asList("发布成功", "发布转让成功", "返回背包", "去转音看看")));
 
-            phone.find("tv_back").performClick();
+            phone.click("tv_back");
 
             assertTrue(events.toString(), events.contains(228) && events.contains(211));
-            Intent main = nextStartedActivity();
-            assertEquals("com.norrorio.music.mvp.ui.activity.MainActivity", main.getComponent().getClassName());
-            assertEquals(2, main.getIntExtra("selectPosition", -1));
+            assertTrue(phone.top() instanceof MainActivity);
+            assertEquals(2, phone.top().getIntent().getIntExtra("selectPosition", -1));
         } finally {
             EventBusManager.getInstance().unregister(subscriber);
         }
     }
 
-    /** The screen the app asks for next (routes with a guard are started from ARouter's worker). */
-    private Intent nextStartedActivity() {
-        long end = System.currentTimeMillis() + 5000;
-        while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
+    @Test
+    public void purchaseResultLeadsToTheBackpackWithItsOrderType() {
+        for (String list : new String[]{"getBlindBoxList", "openBlindBoxRecord", "getAvatarCardList", "getMusicCardList"}) {
+            Backend.get().answer("/product/v1/" + list, EMPTY_PAGE);
         }
-        return shadowOf(app).peekNextStartedActivity();
+        Backend.get().answer("/user/v1/couponCardList", EMPTY_PAGE);
+        phone.open("/payment/PayResultActivity", "title=支付成功", "order_type=cares_music");
+        assertTrue(phone.texts().containsAll(java.util.Arrays.asList("去背包看看", "返回")));
+
+        phone.click("tv_control");
+
+        assertTrue(phone.top() instanceof MyBackpackActivity);
+        assertEquals("cares_music", phone.top().getIntent().getStringExtra("order_type"));
     }
 
     @Test
