@@ -81,10 +81,10 @@ public class ProfileTest {
         sent("/common/v1/albumsList", "\"uuid\":\"C1\"", "\"page\":1");
         assertEquals("乐卡一", text(phone, "tv_music_name"));
 
-        phone.tab(1).waitAWhile();
+        phone.tab(1);
         assertEquals("开售中", text(phone, "tv_status"));
 
-        phone.tab(2).waitAWhile();
+        phone.tab(2);
         assertEquals("专辑甲", text(phone, "tv_title"));
         View row = phone.find("tv_title");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();

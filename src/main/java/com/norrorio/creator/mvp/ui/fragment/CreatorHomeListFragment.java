@@ -350,7 +350,7 @@ public class CreatorHomeListFragment extends BaseFragment<CreatorHomeListPresent
                 });
                 // Single-column list with a 10dp white divider between avatar rows.
                 publicRlv.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity).colorResId(R.color.public_white).sizeResId(R.dimen.public_dp_10).build());
-                ArmsUtils.configRecyclerView(publicRlv, new LinearLayoutManager(mActivity));
+                publicRlv.setLayoutManager(new LinearLayoutManager(mActivity));
                 break;
             case 3:
                 (mAdapter = new LoadMoreAdapter<AlbumsListEntity, BaseViewHolder>(R.layout.creator_item_album) {
@@ -393,7 +393,7 @@ public class CreatorHomeListFragment extends BaseFragment<CreatorHomeListPresent
                     bundle.putString("UUID", item.getUuid());
                     ARouterUtils.navigation("/creator/AlbumHomeActivity", bundle);
                 });
-                ArmsUtils.configRecyclerView(publicRlv, new LinearLayoutManager(mActivity));
+                publicRlv.setLayoutManager(new LinearLayoutManager(mActivity));
                 break;
         }
         publicRlv.setAdapter(mAdapter);
