@@ -33,7 +33,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
     }
 
     /**
-     * Lists hot items of the given type. Failed requests go to mErrorHandler through
+     * Lists hot items of the given page. Failed requests go to mErrorHandler through
      * ErrorHandleSubscriber, and this view never sees them. Do not call it after onDestroy,
      * because mErrorHandler is null by then.
      */
