@@ -19,14 +19,10 @@ import com.norrorio.music.device.Phone;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.rules.ExternalResource;
-import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app started on the device stand-in, past the guide, and the backend answers its tests give. */
@@ -38,21 +34,6 @@ public final class ExploreApp {
     private static final java.util.Set<String> answered = new java.util.HashSet<>();
 
     private ExploreApp() {
-    }
-
-    /** Makes the app's server calls on the thread that asks, so each step ends after the answers it waits for. */
-    public static TestRule callsInStep() {
-        return new ExternalResource() {
-            @Override
-            protected void before() {
-                RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-            }
-
-            @Override
-            protected void after() {
-                RxJavaPlugins.setIoSchedulerHandler(null);
-            }
-        };
     }
 
     public static Application app() {

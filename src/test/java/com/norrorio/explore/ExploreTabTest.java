@@ -16,9 +16,7 @@ import com.norrorio.music.device.Phone;
 
 import java.util.Arrays;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -26,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTabTest {
 
-    @Rule
-    public final TestRule calls = ExploreApp.callsInStep();
 
     static String card(String uuid, String title, int saleState, String more) {
         return "{\"uuid\":\"" + uuid + "\",\"title\":\"" + title + "\",\"artName\":\"歌手甲\",\"portionSurplus\":3,\"portionTotal\":10,"

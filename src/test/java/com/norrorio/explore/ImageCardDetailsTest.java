@@ -26,9 +26,7 @@ import com.norrorio.music.device.Phone;
 
 import java.util.Arrays;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -36,8 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImageCardDetailsTest {
 
-    @Rule
-    public final TestRule calls = ExploreApp.callsInStep();
 
     private static final String AVATAR = "{\"uuid\":\"A1\",\"title\":\"形象卡乙\",\"nickname\":\"画师乙\",\"productDesc\":\"一张像\","
             + "\"coverUrl\":\"a1.png\",\"portionTotal\":10,\"portionSurplus\":3,\"price\":19.9,\"saleState\":2}";

@@ -33,9 +33,7 @@ import com.norrorio.music.device.Phone;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,8 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MusicCardDetailsTest {
 
-    @Rule
-    public final TestRule calls = ExploreApp.callsInStep();
 
     static final String WELFARE = "{\"total\":1,\"list\":[{\"groupName\":\"购卡福利\",\"mast\":2,\"subMenus\":["
             + "{\"uuid\":\"S1\",\"name\":\"签名照\",\"mast\":2,\"productFixedWelfareId\":7,\"desc\":\"购卡即得\"},"

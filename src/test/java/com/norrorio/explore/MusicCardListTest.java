@@ -14,9 +14,7 @@ import com.norrorio.music.device.Phone;
 
 import java.util.Arrays;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MusicCardListTest {
 
-    @Rule
-    public final TestRule calls = ExploreApp.callsInStep();
 
     @Test
     public void fullListIsPagedAndOpensACard() {

@@ -16,9 +16,7 @@ import com.norrorio.music.device.Phone;
 
 import java.util.Arrays;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -26,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WelfareRightsAllTest {
 
-    @Rule
-    public final TestRule calls = ExploreApp.callsInStep();
 
     /** A held card's rights on one list: the backpack, the card, then its "全部" cell. */
     private static Phone heldCard(String... items) {

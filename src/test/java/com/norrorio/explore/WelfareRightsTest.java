@@ -37,9 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -51,8 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WelfareRightsTest {
 
-    @Rule
-    public final TestRule calls = ExploreApp.callsInStep();
 
     static final String GOODS = "{\"uuid\":\"W1\",\"title\":\"数字海报\",\"ownerType\":2,\"takeStatus\":1,\"goodsType\":2,\"artName\":\"歌手甲\"}";
     static final String BOX = "{\"uuid\":\"W2\",\"title\":\"福利盲盒\",\"ownerType\":1,\"openStatus\":1,\"takeStatus\":1,\"transfer\":2,"

@@ -25,9 +25,7 @@ import com.youth.banner.Banner;
 
 import java.util.Arrays;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -35,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    @Rule
-    public final TestRule calls = ExploreApp.callsInStep();
 
     static final String MUSIC = "{\"uuid\":\"M1\",\"title\":\"乐卡甲\",\"artName\":\"歌手甲\",\"portionSurplus\":3,\"portionTotal\":10,\"price\":9.9,\"saleState\":2}";
 

@@ -15,7 +15,6 @@ import com.norrorio.payment.mvp.ui.activity.BalancesDetailsActivity;
 import com.norrorio.payment.mvp.ui.activity.MyBalanceWithdrawalActivity;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +29,6 @@ import java.util.stream.Collectors;
 /** My balance and its details by month. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTest {
-    @Rule
-    public final SyncNetwork network = new SyncNetwork();
     private final Application app = RuntimeEnvironment.getApplication();
     private final Phone phone = new Phone();
 

@@ -17,7 +17,6 @@ import com.norrorio.payment.mvp.ui.activity.BindBankCardActivity;
 import com.norrorio.payment.mvp.ui.activity.PayResultActivity;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Binding and editing the withdrawal bank account. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {
-    @Rule
-    public final SyncNetwork network = new SyncNetwork();
     private final Application app = RuntimeEnvironment.getApplication();
     private final Phone phone = new Phone();
 

@@ -18,7 +18,6 @@ import com.norrorio.payment.mvp.ui.activity.ChangePasswordActivity;
 import com.norrorio.payment.mvp.ui.activity.SetPasswordActivity;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Creating, changing and entering the pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest {
-    @Rule
-    public final SyncNetwork network = new SyncNetwork();
     private static final String MD5_123456 = "e10adc3949ba59abbe56e057f20f883e";
     private final Application app = RuntimeEnvironment.getApplication();
     private final Phone phone = new Phone();

@@ -15,7 +15,6 @@ import com.norrorio.music.device.Phone;
 import com.norrorio.music.mvp.ui.activity.MainActivity;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +26,6 @@ import java.util.List;
 /** The result page and its order types. */
 @RunWith(RobolectricTestRunner.class)
 public class PayResultTest {
-    @Rule
-    public final SyncNetwork network = new SyncNetwork();
     private static final String EMPTY_PAGE = "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"total\":0,\"list\":[]}}";
     private final Application app = RuntimeEnvironment.getApplication();
     private final Phone phone = new Phone();

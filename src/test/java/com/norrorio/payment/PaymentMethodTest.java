@@ -17,7 +17,6 @@ import com.norrorio.payment.mvp.ui.activity.PersonalAuthenticationActivity;
 import com.norrorio.payment.mvp.ui.activity.SetPasswordActivity;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Choosing how to pay an order of ¥25. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodTest {
-    @Rule
-    public final SyncNetwork network = new SyncNetwork();
     private final Application app = RuntimeEnvironment.getApplication();
     private final Phone phone = new Phone();
     private DialogHost host;

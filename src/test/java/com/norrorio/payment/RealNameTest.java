@@ -13,7 +13,6 @@ import com.norrorio.music.device.Phone;
 import com.norrorio.payment.mvp.ui.activity.PersonalAuthenticationActivity;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,8 +24,6 @@ import java.util.List;
 /** Real-name authentication and its result page. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest {
-    @Rule
-    public final SyncNetwork network = new SyncNetwork();
     private static final String ID = "11010519491231002X";
     private final Application app = RuntimeEnvironment.getApplication();
     private final Phone phone = new Phone();

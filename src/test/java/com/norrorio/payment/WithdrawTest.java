@@ -23,7 +23,6 @@ import com.norrorio.music.device.Phone;
 import com.norrorio.payment.mvp.ui.activity.MyBalanceWithdrawalActivity;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,8 +38,6 @@ import java.util.List;
 /** Withdrawing the balance: personal, enterprise with a paper or an electronic invoice. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
-    @Rule
-    public final SyncNetwork network = new SyncNetwork();
     private final Application app = RuntimeEnvironment.getApplication();
     private final Phone phone = new Phone();
 

@@ -19,7 +19,6 @@ import com.norrorio.music.device.Phone;
 import com.norrorio.payment.mvp.ui.dialog.InvoiceInformationFragment;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,8 +30,6 @@ import java.util.Arrays;
 /** Withdrawal records and the invoice follow-up. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalRecordTest {
-    @Rule
-    public final SyncNetwork network = new SyncNetwork();
     private static final String RECORDS = "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"total\":2,\"list\":["
             + "{\"uuid\":\"w1\",\"money\":100,\"state\":1,\"invoiceType\":1,\"invoiceAmount\":100,\"userRole\":2,\"createdAt\":\"2023-05-01T10:00:00+08:00\",\"delivery\":\"顺丰\"},"
             + "{\"uuid\":\"w2\",\"money\":20.5,\"state\":3,\"invoiceType\":2,\"invoiceAmount\":20.5,\"userRole\":2,\"createdAt\":\"2023-05-02T10:00:00+08:00\",\"remark\":\"资料不全\"}]}}";

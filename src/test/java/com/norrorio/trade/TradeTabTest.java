@@ -16,10 +16,8 @@ import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.login.mvp.ui.activity.LoginActivity;
 import com.norrorio.music.device.Phone;
-import com.norrorio.payment.SyncNetwork;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +28,6 @@ import java.lang.reflect.Method;
 /** The trade tab: the shop home page and its script bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class TradeTabTest {
-    @Rule
-    public final SyncNetwork network = new SyncNetwork();
     private final Application app = RuntimeEnvironment.getApplication();
     private Phone phone;
     private WebView web;

@@ -19,14 +19,12 @@ import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.login.mvp.ui.activity.LoginActivity;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
-import com.norrorio.payment.SyncNetwork;
 import com.norrorio.trade.mvp.ui.activity.ImageCardDetailsActivity;
 import com.norrorio.trade.mvp.ui.activity.MusicCardDetailsActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,8 +36,6 @@ import java.util.Arrays;
 /** The used music card and image card details. */
 @RunWith(RobolectricTestRunner.class)
 public class UsedCardTest {
-    @Rule
-    public final SyncNetwork network = new SyncNetwork();
     private static final String OK = "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":";
     private static final String CARD = "{\"uuid\":\"m1\",\"title\":\"晴天\",\"artName\":\"某歌手\",\"tokenNo\":\"#0001\",\"tokenId\":\"t1\","
             + "\"nickname\":\"卖家A\",\"sellerUuid\":\"s1\",\"price\":12.5,\"type\":1,\"lastAt\":\"2023-05-01T10:00:00+08:00\","

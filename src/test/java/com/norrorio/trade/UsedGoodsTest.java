@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
-import com.norrorio.payment.SyncNetwork;
 import com.norrorio.trade.mvp.ui.activity.ImageCardDetailsActivity;
 import com.norrorio.trade.mvp.ui.activity.MusicCardDetailsActivity;
 import com.norrorio.trade.mvp.ui.fragment.HomeListFragment;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The used-goods grid (a tab page of the market; nothing in the app places it yet). */
 @RunWith(RobolectricTestRunner.class)
 public class UsedGoodsTest {
-    @Rule
-    public final SyncNetwork network = new SyncNetwork();
     private final Phone phone = new Phone();
 
     private static String page(int total, int count) {

@@ -5,6 +5,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.norrorio.component.commonsdk.base.BaseApplication;
 import com.norrorio.music.backend.Backend;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -17,6 +20,9 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -39,6 +45,15 @@ public class DeviceApplication extends BaseApplication {
         } catch (Exception e) {
             throw new IllegalStateException("route registration failed", e);
         }
+        // A phone's worker threads run the app's requests and the route guard while the user waits;
+        // here they run on the thread that asks, so each step has its answer and next screen when it settles.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ARouter.setExecutor(new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<>()) {
+            @Override
+            public void execute(Runnable command) {
+                command.run();
+            }
+        });
         super.onCreate();
     }
 
