@@ -22,6 +22,7 @@ import com.norrorio.component.commonsdk.entity.ShareBean;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class LrcActivityTest {
     }
 
     @Test
-    public void showsThePlayingTrackWithItsLyricsSharesItAndGoesToTheNext() throws Exception {
+    public void showsThePlayingTrackWithItsLyricsSharesItSeeksAndGoesToTheNext() throws Exception {
         Phone phone = PlayerTestSupport.startApp().open("/player/LrcActivity", "KEY_MUSIC_ID:long=" + queue.get(0).getAudioId());
         assertEquals("a", ((TextView) phone.find("public_toolbar_title")).getText().toString());
         assertEquals("歌手甲", ((TextView) phone.find("public_toolbar_right")).getText().toString());
@@ -77,6 +78,13 @@ public class LrcActivityTest {
         assertEquals("歌手甲", shared.getContent());
         assertTrue(shared.getMusic());
         phone.back();
+
+        phone.click("music_btn_model");
+        assertEquals(R.drawable.music_player_model_single_white,
+                shadowOf(((ImageView) phone.find("music_btn_model")).getDrawable()).getCreatedFromResId());
+        phone.item("music_seek_bar", 50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("00:15", ((TextView) phone.find("music_current_time")).getText().toString());
 
         phone.click("music_btn_next").settle();
         assertEquals(queue.get(1).getAudioId(), MusicPlayerManager.getInstance().getCurrentPlayerID());
