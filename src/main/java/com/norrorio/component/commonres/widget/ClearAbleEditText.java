@@ -1,7 +1,6 @@
 package com.norrorio.component.commonres.widget;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -14,27 +13,15 @@ import androidx.core.content.ContextCompat;
 import com.norrorio.component.commonres.R;
 
 /**
- * EditText with a clear button at the end, and optional 3-4-4 (mobile) or 4-4-4-4 (bank card)
- * grouping of digits with spaces.
+ * EditText with a clear button at the end while it has focus and text, and optional 3-4-4 (mobile)
+ * or 4-4-4-4 (bank card) grouping of digits with spaces.
  */
 public class ClearAbleEditText extends AppCompatEditText {
-    private static final int MODE_WHILE_EDITING = 1;
-    private static final int MODE_ALWAYS = 2;
-
     private final Drawable mClearDrawable;
-    private final int mClearMode;
 
     public ClearAbleEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.editTextStyle);
-    }
-
-    public ClearAbleEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.publicClearAbleEditText);
-        Drawable drawable = a.getDrawable(R.styleable.publicClearAbleEditText_publicClearButtonDrawable);
-        mClearMode = a.getInt(R.styleable.publicClearAbleEditText_publicClearButtonMode, MODE_WHILE_EDITING);
-        a.recycle();
-        mClearDrawable = drawable != null ? drawable : ContextCompat.getDrawable(context, R.drawable.public_ic_delete);
+        super(context, attrs);
+        mClearDrawable = ContextCompat.getDrawable(context, R.drawable.public_ic_delete);
         mClearDrawable.setBounds(0, 0, mClearDrawable.getIntrinsicWidth(), mClearDrawable.getIntrinsicHeight());
         addTextChangedListener(new TextWatcher() {
             @Override
@@ -60,8 +47,7 @@ public class ClearAbleEditText extends AppCompatEditText {
     }
 
     private void updateClearButton() {
-        boolean show = mClearMode == MODE_ALWAYS
-                || (mClearMode == MODE_WHILE_EDITING && hasFocus() && length() > 0);
+        boolean show = hasFocus() && length() > 0;
         Drawable[] d = getCompoundDrawablesRelative();
         setCompoundDrawablesRelative(d[0], d[1], show ? mClearDrawable : null, d[3]);
     }

@@ -1,7 +1,6 @@
 package com.norrorio.component.commonres.widget;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,59 +11,29 @@ import androidx.core.content.ContextCompat;
 import com.norrorio.component.commonres.R;
 
 /**
- * Text that collapses to maxCollapsedLines lines, with a toggle below it ("展开" / "收起") when the
- * text is longer. The layout may give the text and the toggle as children (expandableTextId,
- * expandCollapseToggleId); missing ones are created.
+ * Text that collapses to three lines, with a toggle below it ("展开" / "收起") when the text is
+ * longer; a tap on the text or the toggle switches.
  */
 public class ExpandableTextView extends LinearLayout implements View.OnClickListener {
-    private final int mMaxCollapsedLines;
-    private final int mTextId;
-    private final int mToggleId;
-    private final boolean mToggleOnTextClick;
-    private TextView mTextView;
-    private TextView mToggle;
+    private static final int MAX_COLLAPSED_LINES = 3;
+
+    private final TextView mTextView;
+    private final TextView mToggle;
     private boolean mCollapsed = true;
     private boolean mLongText;
 
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.public_ExpandableTextView);
-        mMaxCollapsedLines = a.getInt(R.styleable.public_ExpandableTextView_maxCollapsedLines, 3);
-        mTextId = a.getResourceId(R.styleable.public_ExpandableTextView_expandableTextId, View.NO_ID);
-        mToggleId = a.getResourceId(R.styleable.public_ExpandableTextView_expandCollapseToggleId, View.NO_ID);
-        mToggleOnTextClick = a.getBoolean(R.styleable.public_ExpandableTextView_expandToggleOnTextClick, true);
-        a.recycle();
-    }
-
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        findViews();
-    }
-
-    private void findViews() {
-        View text = mTextId != View.NO_ID ? findViewById(mTextId) : null;
-        if (text instanceof TextView) {
-            mTextView = (TextView) text;
-        } else {
-            mTextView = new TextView(getContext());
-            mTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.public_textColorSecondly));
-            addView(mTextView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        }
-        View toggle = mToggleId != View.NO_ID ? findViewById(mToggleId) : null;
-        if (toggle instanceof TextView) {
-            mToggle = (TextView) toggle;
-        } else {
-            mToggle = new TextView(getContext());
-            mToggle.setTextColor(ContextCompat.getColor(getContext(), R.color.public_default_color_3296FA));
-            addView(mToggle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        }
-        mToggle.setOnClickListener(this);
-        if (mToggleOnTextClick) {
-            mTextView.setOnClickListener(this);
-        }
+        mTextView = new TextView(context);
+        mTextView.setTextColor(ContextCompat.getColor(context, R.color.public_textColorSecondly));
+        addView(mTextView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        mToggle = new TextView(context);
+        mToggle.setTextColor(ContextCompat.getColor(context, R.color.public_default_color_3296FA));
         mToggle.setVisibility(GONE);
+        addView(mToggle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        mToggle.setOnClickListener(this);
+        mTextView.setOnClickListener(this);
     }
 
     public void setText(CharSequence text) {
@@ -73,7 +42,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         mTextView.setText(text);
         mToggle.setVisibility(GONE);
         mTextView.post(() -> {
-            mLongText = mTextView.getLineCount() > mMaxCollapsedLines;
+            mLongText = mTextView.getLineCount() > MAX_COLLAPSED_LINES;
             applyState();
         });
     }
@@ -81,7 +50,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     private void applyState() {
         mToggle.setVisibility(mLongText ? VISIBLE : GONE);
         mToggle.setText(mCollapsed ? "展开" : "收起");
-        mTextView.setMaxLines(mLongText && mCollapsed ? mMaxCollapsedLines : Integer.MAX_VALUE);
+        mTextView.setMaxLines(mLongText && mCollapsed ? MAX_COLLAPSED_LINES : Integer.MAX_VALUE);
     }
 
     @Override
