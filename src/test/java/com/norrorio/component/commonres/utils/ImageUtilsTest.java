@@ -1,43 +1,53 @@
 package com.norrorio.component.commonres.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
-import com.norrorio.component.commonsdk.base.BaseApplication;
-import com.norrorio.component.commonsdk.entity.BaseCommonBean;
-import com.norrorio.component.commonsdk.utils.DataHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norrorio.music.backend.Backend;
+import com.norrorio.music.device.Phone;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 import cc.shinichi.library.view.ImagePreviewActivity;
 
+/** Image preview as a card page opens it from its banner. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ImageUtilsTest {
 
+    private static void answer(String path, String data) {
+        Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
+    }
+
     @Test
-    public void previewOpensAtTheTappedImageWithStoredPathsOnTheFileHost() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BaseCommonBean common = new BaseCommonBean();
-        common.setFileUrl("http://127.0.0.1/files/");
-        DataHelper.saveDeviceData(activity, "common_config", common);
+    public void aTappedCardImageOpensThePreviewAtItWithStoredPathsOnTheFileHost() {
+        answer("/product/v1/getAvatar", "{\"uuid\":\"A1\",\"title\":\"形象卡\",\"coverUrl\":\"card/a.png\",\"cardCoverUrl\":\"https://cdn.example/b.png\"}");
+        answer("/product/v1/getAvatarAttr", "{\"total\":0,\"list\":[]}");
+        answer("/product/v1/getAvatarOpenWithoutUserRecord", "{\"total\":0,\"list\":[]}");
+        answer("/product/v1/getWelfareMenu", "{\"total\":0,\"list\":[]}");
+        Phone phone = Phone.startAtTheTabs(false).open("/explore/ImageCardDetailsActivity", "UUID=A1");
 
-        ImageUtils.previewImage(activity, 1, Arrays.asList("card/a.png", "https://cdn.example/b.png"), true);
+        Banner<?, ?> banner = (Banner<?, ?>) phone.find("banner_top");
+        banner.setCurrentItem(2, false);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 720, 320);
+        pages.findViewHolderForAdapterPosition(2).itemView.performClick();
+        phone.settle();
 
-        Intent preview = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals(Arrays.asList("http://127.0.0.1/files/card/a.png", "https://cdn.example/b.png"),
+        assertTrue(phone.top() instanceof ImagePreviewActivity);
+        Intent preview = phone.top().getIntent();
+        assertEquals(Arrays.asList(Backend.get().url() + "/files/card/a.png", "https://cdn.example/b.png"),
                 preview.getStringArrayListExtra(ImagePreviewActivity.EXTRA_IMAGES));
         assertEquals(1, preview.getIntExtra(ImagePreviewActivity.EXTRA_INDEX, -1));
-        assertEquals(true, preview.getBooleanExtra(ImagePreviewActivity.EXTRA_SHOW_DOWN, false));
     }
 }

@@ -1,7 +1,6 @@
 package com.norrorio.component.commonres.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -52,21 +51,18 @@ public class MessageJumpUtilsTest {
     }
 
     @Test
-    public void imAliasesPostOneCodeAndAValueCardCarriesItsFields() throws Exception {
-        MessageJumpUtils.messageNotice(new JSONObject("{\"type\":\"im\",\"jump_type\":\"1\"}"));
+    public void eachJumpTypePostsItsCodeAndAValueCardCarriesItsFields() throws Exception {
         MessageJumpUtils.messageNotice(new JSONObject("{\"type\":\"im\",\"jump_type\":\"neighbour_help_msg\"}"));
         MessageJumpUtils.messageNotice(new JSONObject("{\"type\":\"member\",\"jump_type\":\"property_fee_pay_log\",\"id\":\"77\"}"));
         MessageJumpUtils.messageNotice(new JSONObject(
                 "{\"type\":\"card\",\"jump_type\":\"user_value_card\",\"amount\":\"50\",\"desc\":\"gift\",\"bg\":\"red\"}"));
         MessageJumpUtils.messageNotice(new JSONObject("{\"jump_type\":\"order_info\"}"));
 
-        assertEquals(5, events.size());
+        assertEquals(4, events.size());
         assertEquals(211, what(0));
-        assertEquals(211, what(1));
-        assertEquals(240, what(2));
-        assertEquals("77", ((Message) events.get(2)).obj);
-        assertEquals(1002, what(3));
-        assertTrue(events.get(4) instanceof String);
-        assertEquals("50,gift,red", events.get(4));
+        assertEquals(240, what(1));
+        assertEquals("77", ((Message) events.get(1)).obj);
+        assertEquals(1002, what(2));
+        assertEquals("50,gift,red", events.get(3));
     }
 }

@@ -1,43 +1,45 @@
 package com.norrorio.component.commonres.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.norrorio.component.commonsdk.base.BaseApplication;
 import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.music.device.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
 import cc.shinichi.library.view.ImagePreviewActivity;
 
+/** The page bridge that the app's web screen gets from WebViewTool. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WebViewToolTest {
+
+    private static WebViewTool.JavascriptInterface bridge(Phone phone) {
+        phone.open("/mine/WebActivity", "URL_SEARCH=https://protocol.example/h5/1");
+        return (WebViewTool.JavascriptInterface) shadowOf((WebView) phone.find("web_base")).getJavascriptInterface("jsBridge");
+    }
 
     @Test
     public void aTappedPageImageOpensThePreviewOfThatPagesImagesAtIt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WebView web = new WebView(activity);
-        WebViewTool.initWebView(activity, web);
-        WebViewTool.JavascriptInterface bridge =
-                (WebViewTool.JavascriptInterface) shadowOf(web).getJavascriptInterface("jsBridge");
+        Phone phone = Phone.startAtTheTabs(true);
+        WebViewTool.JavascriptInterface bridge = bridge(phone);
 
         bridge.getImgArray("https://h.example/old.png;");
         bridge.getImgArray("https://h.example/a.png;https://h.example/b.png;");
         bridge.openImage("https://h.example/b.png");
+        phone.settle();
 
-        Intent preview = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertTrue(phone.top() instanceof ImagePreviewActivity);
+        Intent preview = phone.top().getIntent();
         assertEquals(Arrays.asList("https://h.example/a.png", "https://h.example/b.png"),
                 preview.getStringArrayListExtra(ImagePreviewActivity.EXTRA_IMAGES));
         assertEquals(1, preview.getIntExtra(ImagePreviewActivity.EXTRA_INDEX, -1));
@@ -45,11 +47,10 @@ public class WebViewToolTest {
 
     @Test
     public void thePageGetsTheTokenWithoutItsScheme() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WebViewTool.JavascriptInterface bridge = new WebViewTool.JavascriptInterface(activity);
+        WebViewTool.JavascriptInterface bridge = bridge(Phone.startAtTheTabs(true));
 
-        assertEquals("", bridge.getToken());
-        DataHelper.setStringSF(activity, "token", "Bearer abc.def");
+        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "token", "Bearer abc.def");
+
         assertEquals("abc.def", bridge.getToken());
     }
 }

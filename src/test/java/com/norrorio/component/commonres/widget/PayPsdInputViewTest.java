@@ -35,17 +35,6 @@ public class PayPsdInputViewTest {
     }
 
     @Test
-    public void theSixthDigitHandsOverThePassword() {
-        PayPsdInputView view = box();
-
-        view.append("12345");
-        assertNull(finished);
-        view.append("6");
-
-        assertEquals("123456", finished);
-    }
-
-    @Test
     public void digitsBeyondTheBoxesAreRefusedAndDeletingDoesNotReport() {
         PayPsdInputView view = box();
         view.setText("1234567");

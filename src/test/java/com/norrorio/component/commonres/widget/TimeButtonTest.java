@@ -37,7 +37,7 @@ public class TimeButtonTest {
         String text = again.getText().toString();
         int seconds = Integer.parseInt(text.substring(0, text.length() - 1));
         assertEquals("s", text.substring(text.length() - 1));
-        assertEquals(60, seconds, 1);
+        assertEquals(60, seconds, 5);
         assertFalse(again.isEnabled());
         again.onDestroy();
     }

@@ -1,99 +1,66 @@
 package com.norrorio.component.commonsdk.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-import android.os.Looper;
+import android.app.Application;
 import android.os.Message;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
-import com.norrorio.component.commonres.R;
-import com.norrorio.component.commonsdk.di.component.AppComponent;
+import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
-import com.norrorio.component.commonsdk.mvp.IPresenter;
+import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.mine.mvp.ui.activity.FeedbackActivity;
+import com.norrorio.music.device.Phone;
+import com.norrorio.music.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-
-import java.util.ArrayList;
-import java.util.List;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * What every screen gets from BaseActivity: the shared toolbar works and the app's events reach
+ * What every screen gets from BaseActivity: the shared toolbar works, and the app's events reach
  * onEventRefresh on the main thread while the screen lives.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class BaseActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
 
-    public static class ScreenActivity extends BaseActivity<IPresenter> {
-        final List<String> seen = new ArrayList<>();
-
-        @Override
-        public void setupActivityComponent(@NonNull AppComponent appComponent) {
-            mImageLoader = appComponent.imageLoader();
-        }
-
-        @Override
-        public int initView(@Nullable Bundle savedInstanceState) {
-            return R.layout.public_toolbar;
-        }
-
-        @Override
-        public void initData(@Nullable Bundle savedInstanceState) {
-        }
-
-        @Override
-        protected void onEventRefresh(Message message) {
-            seen.add(message.what + (Looper.myLooper() == Looper.getMainLooper() ? " on main" : " off main"));
-        }
-
-        @Override
-        protected void onEventRefresh(int what) {
-            seen.add("int " + what);
-        }
-    }
-
-    private static void postFromBackground(Object event) throws InterruptedException {
-        Thread thread = new Thread(() -> EventBusManager.getInstance().post(event));
-        thread.start();
-        thread.join();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void eventsReachTheLivingScreenOnTheMainThread() throws Exception {
-        ActivityController<ScreenActivity> controller = Robolectric.buildActivity(ScreenActivity.class).setup();
-        ScreenActivity activity = controller.get();
-
+    private static void postFromAWorker(int what) throws InterruptedException {
         Message message = Message.obtain();
-        message.what = 104;
-        postFromBackground(message);
-        postFromBackground(1);
-        assertEquals(List.of("104 on main", "int 1"), activity.seen);
-
-        controller.pause().stop().destroy();
-        Message late = Message.obtain();
-        late.what = 242;
-        postFromBackground(late);
-        assertEquals(2, activity.seen.size());
+        message.what = what;
+        Thread worker = new Thread(() -> EventBusManager.getInstance().post(message));
+        worker.start();
+        worker.join();
     }
 
     @Test
-    public void theSharedToolbarShowsTheTitleAndGoesBack() {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+    public void eventsFromAnyThreadReachTheScreensOnlyWhileTheyLive() throws Exception {
+        Phone phone = Phone.startAtTheTabs(true);
+        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
 
-        assertEquals(activity.getTitle().toString(), ((TextView) activity.findViewById(R.id.public_toolbar_title)).getText().toString());
-        activity.findViewById(R.id.public_toolbar_back).performClick();
-        assertTrue(activity.isFinishing());
+        postFromAWorker(211);
+        phone.settle();
+        assertEquals(2, tabs.getCurrentTab());
+
+        phone.back().back();
+        assertNull(phone.top());
+        postFromAWorker(104);
+        phone.settle();
+        assertNull(phone.top());
+        assertTrue(DataHelper.getBooleanSF(app, "login", false));
+    }
+
+    @Test
+    public void theSharedToolbarShowsTheScreenTitleAndGoesBack() {
+        Phone phone = Phone.startAtTheTabs(true).open("/mine/FeedbackActivity");
+        assertTrue(phone.top() instanceof FeedbackActivity);
+        assertEquals(phone.top().getTitle().toString(), ((TextView) phone.find("public_toolbar_title")).getText().toString());
+
+        phone.click("public_toolbar_back");
+
+        assertTrue(phone.top() instanceof MainActivity);
     }
 }

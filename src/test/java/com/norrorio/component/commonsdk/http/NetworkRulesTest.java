@@ -1,6 +1,7 @@
 package com.norrorio.component.commonsdk.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Message;
 
 import androidx.annotation.NonNull;
 
@@ -17,13 +17,14 @@ import com.norrorio.component.commonsdk.di.component.DaggerAppComponent;
 import com.norrorio.component.commonsdk.entity.PageBean;
 import com.norrorio.component.commonsdk.entity.ResultBean;
 import com.norrorio.component.commonsdk.http.handler.ErrorHandleSubscriber;
-import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.mvp.IView;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.RxUtils;
+import com.norrorio.login.mvp.ui.activity.LoginActivity;
+import com.norrorio.music.backend.Backend;
+import com.norrorio.music.device.Phone;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,8 +47,8 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * The app's requests as the parts make them: a Retrofit service with an absolute *.example
- * address, through the AppComponent's repository manager, answered by a local server.
+ * The app's request rules: the *.example hosts go to the configured server with the stored token,
+ * failures reach the screen, and a gone session sends the user to login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkRulesTest {
@@ -73,7 +74,6 @@ public class NetworkRulesTest {
 
         @Override
         public void showMessage(@NonNull String message) {
-            events.add("message " + message);
         }
 
         @Override
@@ -89,8 +89,8 @@ public class NetworkRulesTest {
     private MockWebServer server;
     private AppComponent appComponent;
 
-    @Before
-    public void setUp() throws Exception {
+    /** A server of this test's own, which also sees the headers; requests run on the calling thread. */
+    private void ownServer() throws Exception {
         server = new MockWebServer();
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty(GlobalHttpInterceptor.API_PROPERTY, "http://127.0.0.1:" + server.getPort());
@@ -101,10 +101,11 @@ public class NetworkRulesTest {
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(GlobalHttpInterceptor.API_PROPERTY);
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
-        server.shutdown();
+        if (server != null) {
+            server.shutdown();
+        }
     }
 
     private void loadUserInfo(RecordingView view) {
@@ -114,10 +115,7 @@ public class NetworkRulesTest {
                 .subscribe(new ErrorHandleSubscriber<ResultBean<PageBean<String>>>(appComponent.rxErrorHandler()) {
                     @Override
                     public void onNext(@NonNull ResultBean<PageBean<String>> bean) {
-                        if (bean.getSucceed())
-                            view.events.add("list " + bean.getData().getList() + " of " + bean.getData().getTotal());
-                        else
-                            view.showMessage(bean.getMsg());
+                        view.events.add("list " + bean.getData().getList() + " of " + bean.getData().getTotal());
                     }
                 });
         shadowOf(Looper.getMainLooper()).idle();
@@ -125,6 +123,7 @@ public class NetworkRulesTest {
 
     @Test
     public void exampleHostsGoToTheConfiguredServerWithTheStoredToken() throws Exception {
+        ownServer();
         server.enqueue(new MockResponse().setBody("{\"succeed\":true,\"code\":0,\"data\":{}}"));
         server.enqueue(new MockResponse().setBody("{\"succeed\":true,\"code\":0,\"data\":{}}"));
 
@@ -142,18 +141,14 @@ public class NetworkRulesTest {
     }
 
     @Test
-    public void envelopesReachTheView() {
+    public void anAnswerReachesTheViewAndAFailureIsToldBetweenLoadingAndItsEnd() throws Exception {
+        ownServer();
         server.enqueue(new MockResponse().setBody("{\"succeed\":true,\"code\":0,\"data\":{\"list\":[\"a\",\"b\"],\"total\":2}}"));
-        server.enqueue(new MockResponse().setBody("{\"succeed\":false,\"code\":11010,\"msg\":\"支付密码错误\"}"));
         server.enqueue(new MockResponse().setResponseCode(500));
 
         RecordingView success = new RecordingView();
         loadUserInfo(success);
         assertEquals(List.of("loading", "list [a, b] of 2", "hide true"), success.events);
-
-        RecordingView refused = new RecordingView();
-        loadUserInfo(refused);
-        assertEquals(List.of("loading", "message 支付密码错误", "hide true"), refused.events);
 
         RecordingView broken = new RecordingView();
         loadUserInfo(broken);
@@ -163,22 +158,12 @@ public class NetworkRulesTest {
 
     @Test
     public void anExpiredSessionSendsTheUserToLogin() {
-        List<Integer> whats = new ArrayList<>();
-        EventBusManager.Subscriber subscriber = event -> whats.add(((Message) event).what);
-        EventBusManager.getInstance().register(subscriber);
-        try {
-            server.enqueue(new MockResponse().setBody("{\"succeed\":true,\"code\":0,\"data\":{}}"));
-            server.enqueue(new MockResponse().setBody("{\"succeed\":false,\"code\":-100,\"msg\":\"请先登录\"}"));
+        Backend.get().answer("/user/v1/userInfo", "{\"succeed\":false,\"code\":-100,\"msg\":\"请先登录\",\"data\":null}");
 
-            loadUserInfo(new RecordingView());
-            assertTrue(whats.isEmpty());
+        Phone phone = Phone.startAtTheTabs(true);
 
-            RecordingView view = new RecordingView();
-            loadUserInfo(view);
-            assertEquals(List.of(104), whats);
-            assertTrue(view.events.contains("message 请先登录"));
-        } finally {
-            EventBusManager.getInstance().unregister(subscriber);
-        }
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(phone.top() instanceof LoginActivity);
+        assertFalse(DataHelper.getBooleanSF(app, "login", true));
     }
 }

@@ -6,34 +6,24 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norrorio.component.commonres.widget.banner.BannerBean;
-import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.mine.mvp.ui.activity.CustomWebActivity;
+import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
+import com.youth.banner.Banner;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Banner and message taps open the screen that their type names. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassJumpUtilsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private Phone phone;
-
-    @Before
-    public void startAtTheTabs() {
-        DataHelper.setBooleanSF(app, "privacy", true);
-        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
-        phone = new Phone().play("launch", "wait");
-    }
-
     private static BannerBean banner(int type, String content) {
         BannerBean bean = new BannerBean();
         bean.setBannerType(type);
@@ -42,8 +32,15 @@ public class ClassJumpUtilsTest {
     }
 
     @Test
-    public void aWebBannerOpensItsPage() {
-        ClassJumpUtils.jumpClass(banner(1, "https://protocol.example/h5/1"));
+    public void aWebBannerOnTheHomeTabOpensItsPage() {
+        Backend.get().answer("/common/v1/banner", "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"total\":1,\"list\":["
+                + "{\"imageUrl\":\"b1.png\",\"bannerType\":1,\"content\":\"https://protocol.example/h5/1\"}]}}");
+        Phone phone = Phone.startAtTheTabs(false);
+
+        RecyclerView pages = (RecyclerView) ((Banner<?, ?>) phone.find("banner_top")).getViewPager2().getChildAt(0);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 720, 320);
+        pages.getChildAt(0).performClick();
         phone.settle();
 
         assertTrue(phone.top() instanceof CustomWebActivity);
@@ -52,6 +49,7 @@ public class ClassJumpUtilsTest {
 
     @Test
     public void messageTypesCarryTheirContentAndUnknownOnesStay() {
+        Phone phone = Phone.startAtTheTabs(false);
         Activity tabs = phone.top();
         ClassJumpUtils.jumpClass(banner(42, "x"));
         ClassJumpUtils.jumpMessageClass(banner(3, "x"));
