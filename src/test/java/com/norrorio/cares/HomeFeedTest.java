@@ -9,7 +9,6 @@ import android.widget.CheckedTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.music.player.lib.PlayerTestSupport;
 import com.music.player.lib.manager.SqlLiteCacheManager;
 import com.norrorio.cares.mvp.model.entity.CaresItemListEntity;
 import com.norrorio.cares.mvp.ui.activity.ImageCardDetailsActivity;
@@ -29,7 +28,6 @@ public class HomeFeedTest {
         page("/cares/v1/caresItemList", 2,
                 "{\"uuid\":\"M1\",\"productUuid\":\"P1\",\"productType\":1,\"saleState\":2,\"pauseSale\":1,\"itemTitle\":\"流浪猫\",\"title\":\"公益之歌\",\"normalUrl\":\"m1.mp3\"}",
                 "{\"uuid\":\"A1\",\"productType\":2,\"itemTitle\":\"小狗\",\"title\":\"公益形象\"}");
-        PlayerTestSupport.freshPlayer(CaresApp.app());
         Phone phone = CaresApp.atCaresTab();
 
         sent("/cares/v1/caresItemList", "\"page\":1");

@@ -80,7 +80,6 @@ public class WorksTest {
 
     @Test
     public void workDetailShowsTheSaleTheAuditAndTheMembersAndPlays() throws Exception {
-        PlayerTestSupport.freshPlayer(CreatorApp.app());
         PlayerTestSupport.playableAt(Backend.get().url() + "/files//music/p1.wav",
                 new File(PlayerTestSupport.wav(folder.getRoot(), "p1.wav", 30_000)));
         Phone phone = detail();

@@ -17,7 +17,6 @@ import com.norrorio.music.device.Phone;
 
 import java.io.File;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,11 +30,6 @@ public class PreviewPlayTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    @Before
-    public void freshPlayer() throws Exception {
-        PlayerTestSupport.freshPlayer(ExploreApp.app());
-    }
 
     @Test
     public void playingACardStartsItsPreviewAndTappingAgainPauses() throws Exception {

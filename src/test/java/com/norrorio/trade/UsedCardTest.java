@@ -87,8 +87,6 @@ public class UsedCardTest {
         assertEquals("m1", shared.getUuid());
         assertEquals("晴天", shared.getTitle());
 
-        // No app code opens the player's history store yet; the player's own tests open it so too.
-        SqlLiteCacheManager.getInstance().init(app);
         phone.back().click("ctv_play");
         assertTrue(((CheckedTextView) phone.find("ctv_play")).isChecked());
         assertTrue(SqlLiteCacheManager.getInstance().isExistToHistroyByID(BaseAudioInfo.getAudioId("m1")));

@@ -60,6 +60,7 @@ public class DeviceApplication extends BaseApplication {
     /**
      * Each test is a new start of the app, but the JVM keeps the statics of the one before: the
      * event bus and activity stack (which hold activities), the cached settings, the back-press time,
+     * the player and its floating bars,
      * ButterKnife's click debounce (re-enabled by a post that a closed app never runs).
      */
     private static void freshStatics() throws Exception {
@@ -69,6 +70,8 @@ public class DeviceApplication extends BaseApplication {
                 "com.norrorio.component.commonsdk.entity.BaseCommonBean",
                 "com.norrorio.music.mvp.ui.activity.MainActivity",
                 "com.norrorio.music.mvp.ui.service.NotificationService",
+                "com.music.player.lib.manager.MusicPlayerManager",
+                "com.music.player.lib.util.FloatViewUtils",
         };
         for (String name : classes) {
             for (Field f : Class.forName(name).getDeclaredFields()) {

@@ -19,7 +19,6 @@ import com.norrorio.music.device.Phone;
 
 import java.io.File;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -33,10 +32,6 @@ public class CardPlayTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Before
-    public void setUp() throws Exception {
-        PlayerTestSupport.freshPlayer();
-    }
 
     @Test
     public void playingACardStartsItRemembersItAndItsBubbleOpensThePlayer() throws Exception {

@@ -1,10 +1,7 @@
 package com.music.player.lib;
 
 import android.app.Application;
-import android.content.Context;
 
-import com.music.player.lib.manager.MusicPlayerManager;
-import com.music.player.lib.util.FloatViewUtils;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.music.backend.Backend;
@@ -13,7 +10,6 @@ import com.norrorio.music.device.Phone;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
-import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -31,20 +27,6 @@ import org.robolectric.shadows.util.DataSource;
 public final class PlayerTestSupport {
 
     private PlayerTestSupport() {
-    }
-
-    public static void freshPlayer() throws Exception {
-        Field instance = MusicPlayerManager.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        FloatViewUtils.xToast = null;
-        FloatViewUtils.xToast1 = null;
-    }
-
-    /** The app's start opens the play history itself; callers may drop the context. */
-    @Deprecated
-    public static void freshPlayer(Context context) throws Exception {
-        freshPlayer();
     }
 
     /** Runs the app's queued work until done holds, for work on a plain thread; at most 10 s. */

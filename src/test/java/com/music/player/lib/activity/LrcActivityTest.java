@@ -43,7 +43,6 @@ public class LrcActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        PlayerTestSupport.freshPlayer();
         Backend.get().answer("/lyric/a.lrc", "[00:00.00]第一句[00:25.00]第二句");
         queue.add(track("a", "歌手甲", Backend.get().url() + "/lyric/a.lrc"));
         queue.add(track("b", "歌手乙", null));

@@ -39,7 +39,6 @@ public class MusicPlayerManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        PlayerTestSupport.freshPlayer();
         player = MusicPlayerManager.getInstance();
         player.addOnPlayerEventListener(new MusicPlayerEventListenerImpl() {
             @Override

@@ -47,7 +47,6 @@ public class FloatViewUtilsTest {
 
     @Before
     public void playACard() throws Exception {
-        PlayerTestSupport.freshPlayer();
         BaseAudioInfo earlier = new BaseAudioInfo();
         earlier.setAudioId("M0");
         earlier.setAudioName("乐卡乙");
