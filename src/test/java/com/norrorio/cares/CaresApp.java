@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 
@@ -32,15 +31,10 @@ final class CaresApp {
     }
 
     static Phone start() {
-        DataHelper.setBooleanSF(app(), "privacy", true);
-        DataHelper.setIntegerSF(app(), "VersionCode", DeviceUtils.getVersionCode(app()));
-        DataHelper.setBooleanSF(app(), "login", true);
-        DataHelper.setBooleanSF(app(), "authentication_result", true);
         DataHelper.setBooleanSF(app(), "cares_music", true);
         DataHelper.setBooleanSF(app(), "cares_image", true);
         answer("/common/v1/base", "{\"fileUrl\":\"http://127.0.0.1/\",\"caresUnlockFee\":30,\"caresCertContent\":\"感谢支持，助力值+{{value}}\"}");
-        page("/common/v1/getMsgNoticeList", 0);
-        return new Phone().play("launch", "wait");
+        return Phone.startAtTheTabs(true);
     }
 
     /** The app started at the cares tab, found by its title. */

@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 
@@ -40,12 +38,7 @@ final class CreatorApp {
     }
 
     static Phone start() {
-        Application app = app();
-        DataHelper.setBooleanSF(app, "privacy", true);
-        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
-        DataHelper.setBooleanSF(app, "login", true);
-        DataHelper.setBooleanSF(app, "authentication_result", true);
-        return new Phone().play("launch", "wait");
+        return Phone.startAtTheTabs(true);
     }
 
     /** Answers path with a success envelope around data (JSON). */

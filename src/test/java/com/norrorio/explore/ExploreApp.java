@@ -12,8 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 
-import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -42,15 +40,11 @@ public final class ExploreApp {
 
     /** Launches the app to the main tabs; login signs in a verified user first. */
     public static Phone start(boolean login) {
-        DataHelper.setBooleanSF(app(), "privacy", true);
-        DataHelper.setIntegerSF(app(), "VersionCode", DeviceUtils.getVersionCode(app()));
-        DataHelper.setBooleanSF(app(), "login", login);
-        DataHelper.setBooleanSF(app(), "authentication_result", login);
         for (String list : LISTS) {
             if (!answered.contains(list)) page(list, 0);
         }
         answered.clear();
-        return new Phone().play("launch", "wait");
+        return Phone.startAtTheTabs(login);
     }
 
     /** Answers path with a success envelope around data (JSON). */

@@ -3,8 +3,6 @@ package com.norrorio.mine;
 import android.app.Application;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 
@@ -21,11 +19,7 @@ final class MineApp {
     }
 
     static Phone start() {
-        DataHelper.setBooleanSF(app(), "privacy", true);
-        DataHelper.setIntegerSF(app(), "VersionCode", DeviceUtils.getVersionCode(app()));
-        DataHelper.setBooleanSF(app(), "login", true);
-        DataHelper.setBooleanSF(app(), "authentication_result", true);
-        return new Phone().play("launch", "wait");
+        return Phone.startAtTheTabs(true);
     }
 
     /** Taps the mine tab, found by its title (the shell shows only the tabs whose parts are built). */

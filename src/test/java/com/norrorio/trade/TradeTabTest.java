@@ -13,7 +13,6 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonres.utils.WebViewTool;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.login.mvp.ui.activity.LoginActivity;
 import com.norrorio.music.device.Phone;
 
@@ -35,9 +34,7 @@ public class TradeTabTest {
 
     @Before
     public void atTheTradeTab() {
-        DataHelper.setBooleanSF(app, "privacy", true);
-        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
-        phone = new Phone().play("launch", "wait");
+        phone = Phone.startAtTheTabs(false);
         CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
         int trade = 0;
         while (!"交易".contentEquals(tabs.getTitleView(trade).getText())) trade++;

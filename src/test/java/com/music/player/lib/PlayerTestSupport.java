@@ -2,8 +2,6 @@ package com.music.player.lib;
 
 import android.app.Application;
 
-import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 
@@ -16,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -40,11 +37,7 @@ public final class PlayerTestSupport {
 
     /** The app from its launcher to the main tabs, past the guide, with a signed-in user. */
     public static Phone startApp() {
-        Application app = RuntimeEnvironment.getApplication();
-        DataHelper.setBooleanSF(app, "privacy", true);
-        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
-        DataHelper.setBooleanSF(app, "login", true);
-        return new Phone().play("launch", "wait");
+        return Phone.startAtTheTabs(true);
     }
 
     /** Answers path with a success envelope around data (JSON). */

@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.component.commonsdk.utils.DeviceUtils;
 import com.norrorio.music.device.Phone;
 import com.norrorio.payment.mvp.ui.activity.SetPasswordActivity;
 import com.norrorio.trade.mvp.ui.activity.MusicCardDetailsActivity;
@@ -40,14 +39,11 @@ public class CustomMessagesTest {
 
     @Before
     public void setUp() throws Exception {
-        DataHelper.setBooleanSF(app, "privacy", true);
-        DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
-        DataHelper.setBooleanSF(app, "login", true);
         DataHelper.setStringSF(app, "uuid", "SELLER");
         Field status = V2TIMManager.class.getDeclaredField("loginStatus");
         status.setAccessible(true);
         status.set(V2TIMManager.getInstance(), V2TIMManager.V2TIM_STATUS_LOGINED);
-        phone = new Phone().play("launch", "wait");
+        phone = Phone.startAtTheTabs(true);
     }
 
     @Test
