@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
@@ -48,7 +47,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -240,6 +238,22 @@ public final class Phone {
             settle();
         });
         return this;
+    }
+
+    /**
+     * Taps the main tab with this title (its text in the shell's commonTabLayout; a build shows only
+     * the tabs whose parts it holds, so a tab's place varies). A tab already shown is left as it is:
+     * tapping it again is a reselect, which the shell answers otherwise (on tab 2 it opens the backpack).
+     */
+    public Phone tab(String title) {
+        com.flyco.tablayout.CommonTabLayout tabs = (com.flyco.tablayout.CommonTabLayout) find("commonTabLayout");
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            CharSequence text = tabs.getTitleView(i).getText();
+            if (title.contentEquals(text)) return i == tabs.getCurrentTab() ? this : tab(i);
+            titles.add(String.valueOf(text));
+        }
+        throw new AssertionError("no tab " + title + " among " + titles);
     }
 
     /** Picks position n of a list, pager or seek bar (dragged to progress n) by its id. */

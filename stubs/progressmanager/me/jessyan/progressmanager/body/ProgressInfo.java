@@ -31,10 +31,4 @@ public class ProgressInfo {
         this.contentLength = contentLength;
         this.finish = finish;
     }
-
-    ProgressInfo copy() {
-        ProgressInfo info = new ProgressInfo(id);
-        info.update(currentBytes, contentLength, finish);
-        return info;
-    }
 }

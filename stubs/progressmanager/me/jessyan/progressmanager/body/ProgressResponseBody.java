@@ -1,4 +1,5 @@
-/* Stand-in for the ProgressManager library (not served here): a response body that reports how much of it was read. */
+/* Stand-in for the ProgressManager library (not served here): a response body that reports how much of it was read.
+   Each report hands on the transfer's one ProgressInfo, which later reads go on updating. */
 package me.jessyan.progressmanager.body;
 
 import androidx.annotation.NonNull;
@@ -51,7 +52,7 @@ public class ProgressResponseBody extends ResponseBody {
                     long read = super.read(buffer, byteCount);
                     if (read != -1) total += read;
                     info.update(total, contentLength(), read == -1);
-                    sink.onRead(info.copy());
+                    sink.onRead(info);
                     return read;
                 }
             });

@@ -1,7 +1,7 @@
 /* Stand-in for the UpdatePlugin library (not served here): checks for a newer version of the app. It posts
    the installed version to the app's server, through the app's own OkHttp client (AppComponent.okHttpClient()),
    at https://api.app.example/common/v1/checkUpdate (the code names no address for it), and reads the usual
-   envelope {"succeed","code","msg","data"}. A data whose versionCode is above the installed one is an update:
+   envelope (the app's ResultBean). A data whose versionCode is above the installed one is an update:
    hasUpdate, then a dialog offers to open its updateUrl (and, unless it is forced, to go on without it:
    onUserCancel). No data, or no newer version: noUpdate. A failed call or an answer that did not succeed:
    onCheckError. The callbacks run on the main thread. */
@@ -20,10 +20,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.norrorio.component.commonsdk.base.App;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
+import com.norrorio.component.commonsdk.entity.ResultBean;
 
 import org.lzh.framework.updatepluginlib.base.CheckCallback;
 import org.lzh.framework.updatepluginlib.model.Update;
@@ -90,14 +91,12 @@ public class UpdateBuilder {
                 try {
                     String text = response.body() == null ? "" : response.body().string();
                     if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
-                    JsonObject envelope = new Gson().fromJson(text, JsonObject.class);
-                    if (envelope == null || !envelope.has("succeed") || !envelope.get("succeed").getAsBoolean()) {
-                        String msg = envelope != null && envelope.has("msg") && !envelope.get("msg").isJsonNull()
-                                ? envelope.get("msg").getAsString() : "update check failed";
-                        throw new IOException(msg);
+                    ResultBean<Update> result = component.gson().fromJson(text, new TypeToken<ResultBean<Update>>() {
+                    }.getType());
+                    if (result == null || !result.getSucceed()) {
+                        throw new IOException(result == null || result.getMsg() == null ? "update check failed" : result.getMsg());
                     }
-                    Update update = envelope.has("data") && envelope.get("data").isJsonObject()
-                            ? new Gson().fromJson(envelope.get("data"), Update.class) : null;
+                    Update update = result.getData();
                     if (update != null && update.getVersionCode() > installed) {
                         main.post(() -> {
                             callback.hasUpdate(update);

@@ -30,7 +30,7 @@ public class Controller {
         this.builder = builder;
     }
 
-    public void show() {
+    void show() {
         SharedPreferences prefs = builder.activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         if (builder.pages.isEmpty() || current != null) return;
         if (builder.label != null && !builder.alwaysShow) {
@@ -40,7 +40,7 @@ public class Controller {
         showPage(0);
     }
 
-    public void remove() {
+    private void remove() {
         if (current != null) {
             ViewGroup parent = (ViewGroup) current.getParent();
             if (parent != null) parent.removeView(current);

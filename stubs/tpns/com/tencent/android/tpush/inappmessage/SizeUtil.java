@@ -1,7 +1,11 @@
-/* Stand-in for the Tencent push SDK TPNS (not served here): sizes of the screen. */
+/* Stand-in for the Tencent push SDK TPNS (not served here): sizes of the screen, through the app's own helpers
+   (ImmersionBar for the status bar, as ArmsUtils does; ArmsUtils.pix2dip). */
 package com.tencent.android.tpush.inappmessage;
 
 import android.content.Context;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.norrorio.component.commonsdk.utils.ArmsUtils;
 
 public final class SizeUtil {
 
@@ -9,11 +13,10 @@ public final class SizeUtil {
     }
 
     public static int getStatusBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        return ImmersionBar.getStatusBarHeight(context);
     }
 
     public static int pxToDp(Context context, int px) {
-        return Math.round(px / context.getResources().getDisplayMetrics().density);
+        return ArmsUtils.pix2dip(context, px);
     }
 }

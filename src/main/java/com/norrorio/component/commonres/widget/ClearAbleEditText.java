@@ -120,9 +120,7 @@ public class ClearAbleEditText extends AppCompatEditText {
                 }
             }
             mWatcher.onTextChanged(digits);
-            if (mWatcher instanceof BankCardWatcher) {
-                ((BankCardWatcher) mWatcher).afterTextChanged(digits);
-            }
+            mWatcher.afterTextChanged(digits);
         }
     }
 

@@ -7,6 +7,7 @@ import com.norrorio.component.commonsdk.di.scope.ActivityScope;
 import com.norrorio.component.commonsdk.entity.ResultBean;
 import com.norrorio.component.commonsdk.integration.IRepositoryManager;
 import com.norrorio.component.commonsdk.mvp.BaseModel;
+import com.norrorio.component.commonservice.model.api.service.CommonApiService;
 import com.norrorio.creator.mvp.contract.CreatorHomeContract;
 import com.norrorio.creator.mvp.model.api.service.ApiService;
 import com.norrorio.creator.mvp.model.entity.CreatorInfoEntity;
@@ -47,7 +48,7 @@ public class CreatorHomeModel extends BaseModel implements CreatorHomeContract.M
 
     @Override
     public Observable<ResultBean> addFocus(String id) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).addFocus(uuidBody(id));
+        return mRepositoryManager.obtainRetrofitService(CommonApiService.class).addFocus(uuidBody(id));
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.norrorio.component.commonsdk.entity.PageBean;
 import com.norrorio.component.commonsdk.entity.ResultBean;
 import com.norrorio.component.commonsdk.integration.IRepositoryManager;
 import com.norrorio.component.commonsdk.mvp.BaseModel;
+import com.norrorio.component.commonservice.model.api.service.CommonApiService;
 import com.norrorio.creator.mvp.contract.CreatorListContract;
 import com.norrorio.creator.mvp.model.api.service.ApiService;
 import com.norrorio.creator.mvp.model.entity.CreatorInfoListEntity;
@@ -57,7 +58,7 @@ public class CreatorListModel extends BaseModel implements CreatorListContract.M
 
     @Override
     public Observable<ResultBean> addFocus(String id) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).addFocus(uuidBody(id));
+        return mRepositoryManager.obtainRetrofitService(CommonApiService.class).addFocus(uuidBody(id));
     }
 
     @Override

@@ -57,7 +57,7 @@ public class BackpackDetailsPresenter extends BasePresenter<BackpackDetailsContr
                 });
     }
 
-    public void getAvatarTokenAttr(String tokenId) {
+    private void getAvatarTokenAttr(String tokenId) {
         mModel.getAvatarTokenAttr(tokenId)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<PageBean<AvatarTokenAttrEntity>>>(mErrorHandler) {

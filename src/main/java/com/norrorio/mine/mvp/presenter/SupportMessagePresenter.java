@@ -53,7 +53,7 @@ public class SupportMessagePresenter extends BasePresenter<SupportMessageContrac
                 });
     }
 
-    public void getCommentSeatNo(String tokenId) {
+    private void getCommentSeatNo(String tokenId) {
         mModel.getCommentSeatNo(tokenId)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<CommentSeatNoBean>>(mErrorHandler) {

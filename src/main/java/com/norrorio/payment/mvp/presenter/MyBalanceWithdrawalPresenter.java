@@ -3,6 +3,7 @@ package com.norrorio.payment.mvp.presenter;
 import android.app.Application;
 import android.os.Message;
 
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.core.RxErrorHandler;
 import com.norrorio.component.commonsdk.di.scope.ActivityScope;
 import com.norrorio.component.commonsdk.entity.ResultBean;
@@ -35,7 +36,7 @@ public class MyBalanceWithdrawalPresenter extends BasePresenter<MyBalanceWithdra
     }
 
     /**
-     * A successful withdrawal tells the income page to reload the balance (message 119).
+     * A successful withdrawal tells the income page to reload the balance.
      */
     public void withdraw(Map<String, Object> map) {
         mModel.withdraw(map)
@@ -45,7 +46,7 @@ public class MyBalanceWithdrawalPresenter extends BasePresenter<MyBalanceWithdra
                     public void onNext(ResultBean bean) {
                         if (bean.getSucceed()) {
                             Message message = new Message();
-                            message.what = 119;
+                            message.what = BaseConstants.REFRESH_WITHDRAW_BALANCE;
                             EventBusManager.getInstance().post(message);
                             mRootView.showMessage("提交成功！");
                             mRootView.killMyself();

@@ -3,6 +3,7 @@ package com.norrorio.payment.mvp.presenter;
 import android.app.Application;
 import android.os.Message;
 
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.core.RxErrorHandler;
 import com.norrorio.component.commonsdk.di.scope.ActivityScope;
 import com.norrorio.component.commonsdk.entity.ResultBean;
@@ -36,7 +37,7 @@ public class PersonalAuthenticationPresenter extends BasePresenter<PersonalAuthe
     }
 
     /**
-     * A passed check is stored as the user's verified identity and announced with message 208.
+     * A passed check is stored as the user's verified identity and announced.
      */
     public void realNameAuth(Map<String, Object> params) {
         mModel.realNameAuth(params)
@@ -49,7 +50,7 @@ public class PersonalAuthenticationPresenter extends BasePresenter<PersonalAuthe
                             DataHelper.setStringSF(mApplication, "user_name", String.valueOf(params.get("userName")));
                             DataHelper.setStringSF(mApplication, "user_certId", String.valueOf(params.get("certId")));
                             Message message = new Message();
-                            message.what = 208;
+                            message.what = BaseConstants.PERSONAL_AUTHENTICATION;
                             EventBusManager.getInstance().post(message);
                             mRootView.killMyself();
                         } else {

@@ -5,9 +5,10 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
 import com.norrorio.component.commonres.R;
-import com.norrorio.component.commonsdk.entity.BaseCommonBean;
+import com.norrorio.component.commonsdk.http.imageloader.ImageLoader;
+import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
+import com.norrorio.component.commonsdk.utils.ArmsUtils;
 
 import java.util.List;
 
@@ -40,17 +41,18 @@ public class NineGridView extends ViewGroup {
         int count = urls == null ? 0 : Math.min(urls.size(), MAX_SIZE);
         mColumns = Math.min(count, COLUMN_COUNT);
         mRows = mColumns == 0 ? 0 : (count + mColumns - 1) / mColumns;
-        BaseCommonBean common = BaseCommonBean.Companion.getInstance(getContext());
+        ImageLoader imageLoader = ArmsUtils.obtainAppComponentFromContext(getContext()).imageLoader();
         for (int i = 0; i < count; i++) {
             final int index = i;
             ImageView imageView = adapter.generateImageView(getContext());
             imageView.setOnClickListener(v -> mAdapter.onImageItemClick(getContext(), this, index, urls));
             addView(imageView);
-            String url = urls.get(i);
-            if (url != null && !url.startsWith("http") && common != null) {
-                url = common.getFileUrl() + url;
-            }
-            Glide.with(imageView).load(url).placeholder(R.drawable.default_img).centerCrop().into(imageView);
+            imageLoader.loadImage(getContext(), ImageConfigImpl.builder()
+                    .url(urls.get(i))
+                    .placeholder(R.drawable.default_img)
+                    .isCenterCrop(true)
+                    .imageView(imageView)
+                    .build());
         }
         requestLayout();
     }

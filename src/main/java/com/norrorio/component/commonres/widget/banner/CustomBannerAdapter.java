@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.norrorio.component.commonres.R;
-import com.norrorio.component.commonsdk.entity.BaseCommonBean;
+import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
 import com.norrorio.component.commonsdk.utils.ArmsUtils;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -52,18 +52,17 @@ public class CustomBannerAdapter extends BannerAdapter<Object, CustomBannerAdapt
     @Override
     public void onBindView(ImageHolder holder, Object data, int position, int size) {
         String url = data instanceof BannerBean ? ((BannerBean) data).getImageUrl() : String.valueOf(data);
-        BaseCommonBean common = BaseCommonBean.Companion.getInstance(mContext);
-        if (url != null && !url.startsWith("http") && common != null) {
-            url = common.getFileUrl() + url;
-        }
+        ImageConfigImpl.Builder config = ImageConfigImpl.builder()
+                .url(url)
+                .placeholder(R.drawable.default_img)
+                .errorPic(R.drawable.default_img)
+                .imageView(holder.imageView);
         if (mRadius > 0) {
-            Glide.with(holder.imageView).load(url).placeholder(R.drawable.default_img).error(R.drawable.default_img)
-                    .transform(new CenterCrop(), new RoundedCorners(ArmsUtils.dip2px(mContext, mRadius)))
-                    .into(holder.imageView);
+            config.transformation(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(ArmsUtils.dip2px(mContext, mRadius))));
         } else {
-            Glide.with(holder.imageView).load(url).placeholder(R.drawable.default_img).error(R.drawable.default_img)
-                    .centerCrop().into(holder.imageView);
+            config.isCenterCrop(true);
         }
+        ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader().loadImage(mContext, config.build());
     }
 
     static class ImageHolder extends RecyclerView.ViewHolder {

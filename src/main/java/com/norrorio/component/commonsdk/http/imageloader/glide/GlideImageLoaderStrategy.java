@@ -27,21 +27,8 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             }
         }
         RequestBuilder<Drawable> glideRequest = Glide.with(ctx).load(url);
-        switch (config.getCacheStrategy()) {
-            case 0:
-                glideRequest = glideRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
-                break;
-            case 1:
-                glideRequest = glideRequest.diskCacheStrategy(DiskCacheStrategy.NONE);
-                break;
-            case 2:
-                glideRequest = glideRequest.diskCacheStrategy(DiskCacheStrategy.DATA);
-                break;
-            case 3:
-                glideRequest = glideRequest.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
-                break;
-            default:
-                break;
+        if (config.getCacheStrategy() == 0) {
+            glideRequest = glideRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
         }
         if (config.isCrossFade()) {
             glideRequest = glideRequest.transition(DrawableTransitionOptions.withCrossFade());

@@ -99,7 +99,7 @@ public class ImageConfigImpl extends ImageConfig {
         }
 
         /**
-         * 0 caches everything, 1 nothing, 2 the source, 3 the result; unset keeps Glide's own choice.
+         * 0 caches everything; unset keeps Glide's own choice.
          */
         public Builder cacheStrategy(int cacheStrategy) {
             this.cacheStrategy = cacheStrategy;

@@ -33,9 +33,6 @@ import retrofit2.http.POST;
  */
 public interface ApiService {
 
-    @POST("https://api.music-creator.example/user/v1/addFocus")
-    Observable<ResultBean> addFocus(@Body RequestBody body);
-
     @POST("https://api.music-creator.example/user/v1/cancelFocus")
     Observable<ResultBean> cancelFocus(@Body RequestBody body);
 
