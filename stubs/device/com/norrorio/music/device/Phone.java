@@ -521,9 +521,10 @@ public final class Phone {
                 finish(stack.size() - 1);
             }
             Entry e = stack.get(existing);
+            // as on a phone, a stopped activity is started again before it gets the new intent
             if (e.resumed) e.controller.pause();
+            else e.controller.restart();
             e.controller.newIntent(intent);
-            if (!e.resumed) e.controller.restart();
             e.controller.resume();
             e.resumed = true;
             return;

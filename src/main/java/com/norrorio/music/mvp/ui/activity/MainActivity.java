@@ -130,10 +130,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 }
                 break;
             case 211:
-                // Stored as well as applied, so onNewIntent restores tab 2 later.
+                // Stored as well as applied, so onNewIntent restores tab 2 later. The tab layout
+                // commits its fragment change without state loss, so it is left to onNewIntent while
+                // this screen is stopped under another (a transfer's result screen).
                 selectPosition = 2;
                 switchPages(2);
-                commonTabLayout.setCurrentTab(2);
+                if (!getSupportFragmentManager().isStateSaved()) {
+                    commonTabLayout.setCurrentTab(2);
+                }
                 break;
             case 104:
                 // The same Message object is changed to 242 and re-posted, so receivers, this
