@@ -39,12 +39,7 @@ final class CaresApp {
 
     /** The app started at the cares tab, found by its title. */
     static Phone atCaresTab() {
-        Phone phone = start();
-        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if ("公益".contentEquals(tabs.getTitleView(i).getText())) return phone.tab(i);
-        }
-        throw new AssertionError("no cares tab");
+        return start().tab("公益");
     }
 
     /** Taps tab n of the tab bar with this id (a screen may hold more than one). */
@@ -96,18 +91,17 @@ final class CaresApp {
 
     /** Answers path with a success envelope around data (JSON). */
     static void answer(String path, String data) {
-        Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
+        Backend.get().answerData(path, data);
     }
 
     /** A page of rows (JSON objects) with the given total. */
     static void page(String path, int total, String... rows) {
-        answer(path, "{\"total\":" + total + ",\"list\":[" + String.join(",", rows) + "]}");
+        Backend.get().answerPage(path, total, rows);
     }
 
     /** Whether some request for path carried the JSON piece. */
     static boolean requested(String path, String piece) {
-        for (String r : Backend.get().requests()) if (r.startsWith(path + " ") && r.contains(piece)) return true;
-        return false;
+        return Backend.get().bodies(path).stream().anyMatch(b -> b.contains(piece));
     }
 
     static String body(String path) {
@@ -116,9 +110,6 @@ final class CaresApp {
 
     /** Asserts that the last request for path carried each of the JSON pieces, e.g. "\"uuid\":\"A1\"". */
     static void sent(String path, String... pieces) {
-        String body = body(path);
-        for (String piece : pieces) {
-            if (body == null || !body.contains(piece)) throw new AssertionError(path + " sent " + body + ", without " + piece);
-        }
+        Backend.get().assertSent(path, pieces);
     }
 }

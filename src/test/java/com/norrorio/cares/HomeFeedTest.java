@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.music.player.lib.manager.SqlLiteCacheManager;
 import com.norrorio.cares.mvp.model.entity.CaresItemListEntity;
-import com.norrorio.cares.mvp.ui.activity.ImageCardDetailsActivity;
-import com.norrorio.cares.mvp.ui.activity.MusicCardDetailsActivity;
 import com.norrorio.music.device.Phone;
 
 import org.junit.Test;
@@ -24,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeFeedTest {
 
     @Test
-    public void feedShowsTheCardsPlaysOneAndOpensTheirDetails() throws Exception {
+    public void feedShowsTheCardsAndPlaysOne() throws Exception {
         page("/cares/v1/caresItemList", 2,
                 "{\"uuid\":\"M1\",\"productUuid\":\"P1\",\"productType\":1,\"saleState\":2,\"pauseSale\":1,\"itemTitle\":\"流浪猫\",\"title\":\"公益之歌\",\"normalUrl\":\"m1.mp3\"}",
                 "{\"uuid\":\"A1\",\"productType\":2,\"itemTitle\":\"小狗\",\"title\":\"公益形象\"}");
@@ -40,11 +38,5 @@ public class HomeFeedTest {
         CaresItemListEntity song = new CaresItemListEntity();
         song.setProductUuid("P1");
         assertTrue(SqlLiteCacheManager.getInstance().isExistToHistroyByID(song.getAudioId()));
-
-        phone.play("item public_rlv 1");
-        assertTrue(phone.top() instanceof ImageCardDetailsActivity);
-        assertEquals("A1", phone.top().getIntent().getStringExtra("UUID"));
-        phone.play("back", "item public_rlv 0");
-        assertTrue(phone.top() instanceof MusicCardDetailsActivity);
     }
 }

@@ -23,7 +23,6 @@ import com.norrorio.cares.mvp.ui.fragment.AboutItFragment;
 import com.norrorio.cares.mvp.ui.fragment.ImageCardWorksCollectionFragment;
 import com.norrorio.cares.mvp.ui.fragment.MusicCardProjectDetailsFragment;
 import com.norrorio.cares.mvp.ui.fragment.SupportRecordFragment;
-import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -43,8 +42,8 @@ public class ImageCardTest {
         page("/cares/v1/caresItemList", 1, "{\"uuid\":\"A1\",\"productType\":2,\"itemTitle\":\"小狗\",\"title\":\"小狗形象\"}");
         answer("/cares/v1/caresAvatar", "{\"uuid\":\"A1\",\"productUuid\":\"PA\",\"projectUuid\":\"J1\",\"title\":\"小狗形象\",\"itemDesc\":\"可爱小狗\","
                 + "\"portionTotal\":10,\"locked\":3,\"supportCount\":5,\"supportPeople\":4}");
-        Backend.get().answer("/cares/v1/avatarUnlockList", "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"total\":1,\"locked\":3,\"list\":["
-                + "{\"tokenId\":\"T1\",\"tokenNo\":\"#001\",\"itemTitle\":\"小狗形象\",\"nickname\":\"小明\"}]}}");
+        answer("/cares/v1/avatarUnlockList", "{\"total\":1,\"locked\":3,\"list\":["
+                + "{\"tokenId\":\"T1\",\"tokenNo\":\"#001\",\"itemTitle\":\"小狗形象\",\"nickname\":\"小明\"}]}");
         page("/cares/v1/avatarSupportList", 1, "{\"itemTitle\":\"小狗形象\",\"tokenNo\":\"#001\",\"hasUnlock\":2,\"nickname\":\"小红\",\"content\":\"加油\",\"supportMoney\":20,\"buyTime\":\"2024-01-03T10:00:00+08:00\"}");
         answer("/cares/v1/caresProjectDetail", "{\"projectDesc\":\"救助流浪动物\",\"itemList\":[],\"orgList\":[],"
                 + "\"progressList\":[{\"content\":\"第一批救助完成\",\"createTime\":\"2024-01-02T10:00:00+08:00\",\"progressImages\":[]}]}");
@@ -55,6 +54,7 @@ public class ImageCardTest {
     private Phone openDetail() {
         Phone phone = CaresApp.atCaresTab().play("item public_rlv 0");
         assertTrue(phone.top() instanceof ImageCardDetailsActivity);
+        assertEquals("A1", phone.top().getIntent().getStringExtra("UUID"));
         return phone;
     }
 
@@ -123,7 +123,7 @@ public class ImageCardTest {
 
     @Test
     public void lockedBlindBoxUnlocksThroughThePaymentDialogsAndWeChatAnswersUnpaid() {
-        Backend.get().answer("/order/v1/paymentMethod", "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"total\":1,\"list\":[{\"name\":\"微信支付\",\"reference\":\"wechat\"}]}}");
+        page("/order/v1/paymentMethod", 1, "{\"name\":\"微信支付\",\"reference\":\"wechat\"}");
         answer("/cares/v1/avatarSupportOrder", "{\"orderResp\":{\"orderNo\":\"O1\",\"paymentMethod\":\"wechat\"},\"params\":{\"appid\":\"wx\"}}");
         Phone phone = openDetail();
         CaresApp.clickItem(phone, list(phone, ImageCardWorksCollectionFragment.class, R.id.public_rlv), 0);

@@ -33,8 +33,8 @@ public class MusicCardTest {
                 "{\"uuid\":\"M1\",\"productUuid\":\"P1\",\"productType\":1,\"saleState\":2,\"pauseSale\":1,\"itemTitle\":\"流浪猫\",\"title\":\"公益之歌\"}");
         answer("/cares/v1/caresMusic", "{\"uuid\":\"M1\",\"productUuid\":\"P1\",\"projectUuid\":\"J1\",\"title\":\"公益之歌\",\"artName\":\"歌手甲\","
                 + "\"price\":9.9,\"portionTotal\":100,\"portionSurplus\":50,\"joinPeopleCount\":7,\"saleState\":2,\"pauseSale\":1,\"productDesc\":\"一首歌\"}");
-        answer("/product/v1/getWelfareMenu", "{\"total\":1,\"list\":[{\"groupName\":\"专属权益\",\"mast\":1,\"subMenus\":["
-                + "{\"uuid\":\"W1\",\"name\":\"签名照\",\"mast\":1},{\"uuid\":\"W2\",\"name\":\"演唱会\",\"mast\":2}]}]}");
+        page("/product/v1/getWelfareMenu", 1, "{\"groupName\":\"专属权益\",\"mast\":1,\"subMenus\":["
+                + "{\"uuid\":\"W1\",\"name\":\"签名照\",\"mast\":1},{\"uuid\":\"W2\",\"name\":\"演唱会\",\"mast\":2}]}");
         page("/cares/v1/caresMusicSeatList", 3, "{\"avatar\":\"a1\",\"koiPrize\":0}", "{\"avatar\":\"a2\",\"koiPrize\":1}", "{\"avatar\":\"a3\",\"koiPrize\":0}");
         answer("/cares/v1/caresProjectDetail", "{\"projectDesc\":\"救助流浪动物\",\"supervise\":\"第三方监管\",\"itemList\":[],\"orgList\":[],"
                 + "\"progressList\":[{\"content\":\"第一批救助完成\",\"createTime\":\"2024-01-02T10:00:00+08:00\",\"progressImages\":[]}]}");

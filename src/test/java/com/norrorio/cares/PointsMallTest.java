@@ -55,25 +55,23 @@ public class PointsMallTest {
     }
 
     @Test
-    public void mallGoodIsExchangedOnlyWithEnoughPoints() {
+    public void tooFewPointsCannotExchangeTheGood() {
         Phone phone = goodsDetail(50);
 
         sent("/cares/v1/goodsDetail", "\"uuid\":\"G1\"");
         assertTrue(phone.texts().containsAll(Arrays.asList("爱心T恤", "立即兑换", "可用积分：50")));
         assertFalse(phone.find("ll_control").isEnabled());
-
-        phone = goodsDetail(150);
-        assertTrue(phone.find("ll_control").isEnabled());
-        phone.play("click ll_control");
-        assertTrue(phone.top() instanceof PlaceOrderActivity);
-        assertEquals("可用积分：150", ((TextView) phone.find("tv_control_hint")).getText().toString());
     }
 
     @Test
     public void exchangeOrderGoesToTheDefaultAddress() {
         page("/user/v1/address", 2, "{\"uuid\":\"AD0\",\"name\":\"李四\",\"defaultState\":0}",
                 "{\"uuid\":\"AD1\",\"name\":\"张三\",\"phone\":\"13800000000\",\"area\":\"上海市\",\"detail\":\"人民路1号\",\"defaultState\":1}");
-        Phone phone = goodsDetail(150).play("click ll_control");
+        Phone phone = goodsDetail(150);
+        assertTrue(phone.find("ll_control").isEnabled());
+        phone.play("click ll_control");
+        assertTrue(phone.top() instanceof PlaceOrderActivity);
+        assertEquals("可用积分：150", ((TextView) phone.find("tv_control_hint")).getText().toString());
 
         assertEquals("张三", ((TextView) phone.find("tv_address_name")).getText().toString());
         phone.play("click ll_control", "click public_dialog_positive");

@@ -31,7 +31,7 @@ public class SupportTest {
     }
 
     @Test
-    public void unlockedImageIsSupportedWithAPresetOrTenToAHundred() {
+    public void unlockedImageIsSupportedWithAPresetOrTenToAHundredAndThanked() {
         CaresApp.payByBalance();
         answer("/cares/v1/avatarSupportOrder", "{\"orderResp\":{\"orderNo\":\"O1\",\"paymentMethod\":\"balance\"}}");
         Phone phone = CaresApp.start().play("open /cares/UnlockedBlindBoxDetailsActivity UUID=A1 TOKENID=T1", "click bt_confirm");
@@ -49,13 +49,6 @@ public class SupportTest {
         assertTrue(phone.texts().contains("¥50.00"));
         phone.play("item mRecyclerView 0", "type verify_code 123456");
         sent("/cares/v1/avatarSupportOrder", "\"uuid\":\"A1\"", "\"tokenId\":\"T1\"", "\"payMethod\":\"balance\"", "\"supportMoney\":50");
-        assertTrue(phone.texts().contains("感谢支持，助力值+20"));
-    }
-
-    @Test
-    public void thankYouCertificateShowsTheSupportAndLeadsToTheRecords() {
-        Phone phone = CaresApp.start().play("open /cares/ThankSupportDialogFragment orderNo=O1");
-
         sent("/cares/v1/myAvatarCertificate", "\"orderNo\":\"O1\"");
         assertTrue(phone.texts().containsAll(java.util.Arrays.asList("小明", "#001", "感谢支持，助力值+20")));
         phone.play("click tv_supports_records");

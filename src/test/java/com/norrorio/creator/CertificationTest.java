@@ -4,13 +4,13 @@ import static com.norrorio.creator.CreatorApp.answer;
 import static com.norrorio.creator.CreatorApp.clickInRow;
 import static com.norrorio.creator.CreatorApp.sent;
 import static com.norrorio.creator.CreatorApp.tapText;
+import static com.norrorio.creator.CreatorApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.creator.mvp.ui.activity.AuthenticationResultActivity;
@@ -29,10 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Becoming a creator: personal or company details, real-name check, the result. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest {
-
-    private static String text(Phone phone, String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
 
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();

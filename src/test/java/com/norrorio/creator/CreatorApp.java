@@ -43,17 +43,12 @@ final class CreatorApp {
 
     /** Answers path with a success envelope around data (JSON). */
     static void answer(String path, String data) {
-        Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
-    }
-
-    /** Answers path with a failure envelope carrying msg. */
-    static void fail(String path, String msg) {
-        Backend.get().answer(path, "{\"succeed\":false,\"code\":1,\"msg\":\"" + msg + "\",\"data\":null}");
+        Backend.get().answerData(path, data);
     }
 
     /** A page of rows (JSON objects) with the given total. */
     static void page(String path, int total, String... rows) {
-        answer(path, "{\"total\":" + total + ",\"list\":[" + String.join(",", rows) + "]}");
+        Backend.get().answerPage(path, total, rows);
     }
 
     static String body(String path) {
@@ -62,10 +57,12 @@ final class CreatorApp {
 
     /** Asserts that the last request for path carried each of the JSON pieces, e.g. "\"uuid\":\"A1\"". */
     static void sent(String path, String... pieces) {
-        String body = body(path);
-        for (String piece : pieces) {
-            if (body == null || !body.contains(piece)) throw new AssertionError(path + " sent " + body + ", without " + piece);
-        }
+        Backend.get().assertSent(path, pieces);
+    }
+
+    /** The text of the view with this id on the top screen. */
+    static String text(Phone phone, String id) {
+        return ((TextView) phone.find(id)).getText().toString();
     }
 
     /** The photo picker on top hands back one picture file with this suffix. */

@@ -3,10 +3,9 @@ package com.norrorio.creator;
 import static com.norrorio.creator.CreatorApp.app;
 import static com.norrorio.creator.CreatorApp.answer;
 import static com.norrorio.creator.CreatorApp.body;
+import static com.norrorio.creator.CreatorApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.creator.mvp.ui.activity.CreatorSettingActivity;
@@ -26,10 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 public class CreatorCentreTest {
 
     private static final String INFO = "{\"uid\":\"10086\",\"artName\":\"歌手甲\",\"company\":\"星光\",\"saleCount\":12,\"saleMoney\":99.5,\"focusCount\":7,\"intro\":\"旧简介\"}";
-
-    private static String text(Phone phone, String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
 
     @Test
     public void centreShowsTheStatsAndLeadsToItsScreens() {

@@ -4,10 +4,9 @@ import static com.norrorio.creator.CreatorApp.answer;
 import static com.norrorio.creator.CreatorApp.body;
 import static com.norrorio.creator.CreatorApp.page;
 import static com.norrorio.creator.CreatorApp.sent;
+import static com.norrorio.creator.CreatorApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import com.norrorio.creator.mvp.ui.activity.InComeActivity;
 import com.norrorio.creator.mvp.ui.activity.PreTaxInComeActivity;
@@ -45,10 +44,6 @@ public class IncomeTest {
         return phone;
     }
 
-    private static String text(Phone phone, String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     @Test
     public void centreShowsTheBalanceAndTheIncomeOfEachTab() {
         Phone phone = incomeCentre();
@@ -68,23 +63,21 @@ public class IncomeTest {
 
     @Test
     public void withdrawalEntriesAskForTheCardFirst() {
-        answer("/user/v1/withdrawBank", "{}");
-        Phone phone = incomeCentre().click("tv_withdraw");
-        assertTrue(phone.top() instanceof MyBalanceWithdrawalActivity);
-        assertEquals(88.5f, phone.top().getIntent().getFloatExtra("BALANCE", 0), 0.001);
-
-        phone.back().click("tv_withdraw_account");
-        assertTrue(phone.top() instanceof BindBankCardActivity);
-    }
-
-    @Test
-    public void withoutACardOnlyTheAccountEntryOpensBinding() {
+        // Code 11037 (no card yet) is the failure the presenter treats apart.
         Backend.get().answer("/user/v1/withdrawBank", "{\"succeed\":false,\"code\":11037,\"msg\":\"未绑定\",\"data\":null}");
         Phone phone = incomeCentre().click("tv_withdraw");
         assertEquals("请设置提现账号", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.top() instanceof InComeActivity);
 
         phone.click("tv_withdraw_account");
+        assertTrue(phone.top() instanceof BindBankCardActivity);
+
+        answer("/user/v1/withdrawBank", "{}");
+        phone.back().click("tv_withdraw");
+        assertTrue(phone.top() instanceof MyBalanceWithdrawalActivity);
+        assertEquals(88.5f, phone.top().getIntent().getFloatExtra("BALANCE", 0), 0.001);
+
+        phone.back().click("tv_withdraw_account");
         assertTrue(phone.top() instanceof BindBankCardActivity);
     }
 

@@ -5,13 +5,13 @@ import static com.norrorio.creator.CreatorApp.body;
 import static com.norrorio.creator.CreatorApp.clickInRow;
 import static com.norrorio.creator.CreatorApp.page;
 import static com.norrorio.creator.CreatorApp.sent;
+import static com.norrorio.creator.CreatorApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckedTextView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,10 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ProfileTest {
 
     private static final String CREATOR = "{\"uid\":\"20001\",\"artName\":\"歌手乙\",\"type\":2,\"productCount\":3,\"focusCount\":5,\"supportCount\":8,\"area\":\"中国大陆\",\"intro\":\"唱歌的人\",\"focusState\":%d}";
-
-    private static String text(Phone phone, String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
 
     private static void lists() {
         page("/common/v1/musicList", 1, "{\"uuid\":\"M1\",\"title\":\"乐卡一\",\"artName\":\"歌手乙\"}");
@@ -97,9 +93,9 @@ public class ProfileTest {
     @Test
     public void profileListsLoadTheirNextPage() {
         lists();
-        StringBuilder rows = new StringBuilder();
-        for (int i = 1; i <= 10; i++) rows.append(i > 1 ? "," : "").append("{\"uuid\":\"M").append(i).append("\",\"title\":\"乐卡").append(i).append("\"}");
-        answer("/common/v1/musicList", "{\"total\":12,\"list\":[" + rows + "]}");
+        String[] rows = new String[10];
+        for (int i = 1; i <= 10; i++) rows[i - 1] = "{\"uuid\":\"M" + i + "\",\"title\":\"乐卡" + i + "\"}";
+        page("/common/v1/musicList", 12, rows);
         answer("/common/v1/creatorInfo", String.format(CREATOR, 2));
         Phone phone = CreatorApp.start().play("open /creator/CreatorHomeActivity UUID=C1");
 

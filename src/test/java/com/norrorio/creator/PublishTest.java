@@ -6,13 +6,13 @@ import static com.norrorio.creator.CreatorApp.clickInRow;
 import static com.norrorio.creator.CreatorApp.openWithBaseInfo;
 import static com.norrorio.creator.CreatorApp.page;
 import static com.norrorio.creator.CreatorApp.sent;
+import static com.norrorio.creator.CreatorApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,10 +44,6 @@ import java.util.Map;
 /** Publishing a work: income split, base info with albums, sale settings with welfare, paying the fee. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
-
-    private static String text(Phone phone, String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
 
     private static Phone distribution() {
         Phone phone = CreatorApp.start().play("open /creator/HomeActivity", "click tv_publish");
@@ -157,19 +153,13 @@ public class PublishTest {
         phone.type("et_name", "夏天").type("et_intro", "短").click("btn_save");
         assertEquals("请控制在10-500个之间\"", ShadowToast.getTextOfLatestToast());
 
-        int loads = count("/creator/v1/listAlbum");
+        int loads = Backend.get().bodies("/creator/v1/listAlbum").size();
         phone.type("et_intro", "夏天写下的十首好听的歌").click("btn_save");
 
         sent("/creator/v1/createAlbum", "\"title\":\"夏天\"", "\"describe\":\"夏天写下的十首好听的歌\"", "album.png");
         assertEquals("专辑创建成功", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.top() instanceof PublishWorksBaseInfoActivity);
-        assertEquals(loads + 1, count("/creator/v1/listAlbum"));
-    }
-
-    private static int count(String path) {
-        int n = 0;
-        for (String r : Backend.get().requests()) if (r.startsWith(path + " ")) n++;
-        return n;
+        assertEquals(loads + 1, Backend.get().bodies("/creator/v1/listAlbum").size());
     }
 
     private static Phone saleSettings() {
@@ -239,7 +229,7 @@ public class PublishTest {
 
     @Test
     public void payingTheFeeByWeChatIsLeftUnpaid() {
-        Backend.get().answer("/common/v1/base", "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"fileUrl\":\"${api}/files/\",\"servicePrice\":9.9}}");
+        answer("/common/v1/base", "{\"fileUrl\":\"${api}/files/\",\"servicePrice\":9.9}");
         page("/user/v1/couponCardList", 0);
         page("/order/v1/paymentMethod", 1, "{\"name\":\"微信支付\",\"reference\":\"wechat\"}");
         answer("/creator/v1/publish", "{\"orderResp\":{\"paymentMethod\":\"wechat\",\"orderNo\":\"N2\"},\"params\":{}}");

@@ -3,11 +3,11 @@ package com.norrorio.creator;
 import static com.norrorio.creator.CreatorApp.answer;
 import static com.norrorio.creator.CreatorApp.body;
 import static com.norrorio.creator.CreatorApp.page;
+import static com.norrorio.creator.CreatorApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -42,10 +42,6 @@ public class WorksTest {
     private static final String WORK = "{\"uuid\":\"P1\",\"title\":\"好歌\",\"auditState\":3,\"productNature\":1,"
             + "\"createTime\":\"2022-05-01T10:00:00+08:00\",\"rejectTime\":\"2022-05-02T11:30:00+08:00\"}";
 
-    private static String text(Phone phone, String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     private static Phone works() {
         page("/creator/v1/myGoodsList", 1, WORK);
         Phone phone = CreatorApp.start().play("open /creator/HomeActivity", "click ll_work_management");
@@ -56,14 +52,14 @@ public class WorksTest {
     @Test
     public void worksManagementListsMusicCardsAndImageCardsInTwoTabs() {
         Phone phone = works();
-        assertTrue(Backend.get().requests().stream().anyMatch(r -> r.startsWith("/creator/v1/myGoodsList ") && r.contains("\"productType\":6")));
+        assertTrue(Backend.get().bodies("/creator/v1/myGoodsList").stream().anyMatch(b -> b.contains("\"productType\":6")));
         assertEquals("审核未通过", text(phone, "tv_state"));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date.from(OffsetDateTime.parse("2022-05-02T11:30:00+08:00").toInstant())),
                 text(phone, "tv_time"));
 
         phone.tab(1);
         assertEquals(1, ((ViewPager) phone.find("viewpager")).getCurrentItem());
-        assertTrue(Backend.get().requests().stream().anyMatch(r -> r.startsWith("/creator/v1/myGoodsList ") && r.contains("\"productType\":7")));
+        assertTrue(Backend.get().bodies("/creator/v1/myGoodsList").stream().anyMatch(b -> b.contains("\"productType\":7")));
         assertEquals("好歌", text(phone, "tv_avatar_name"));
     }
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 
 import com.norrorio.music.backend.Backend;
@@ -49,27 +48,23 @@ public final class ExploreApp {
 
     /** Answers path with a success envelope around data (JSON). */
     public static void answer(String path, String data) {
-        Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
+        Backend.get().answerData(path, data);
     }
 
     /** Answers path with a failure envelope carrying msg. */
     public static void fail(String path, String msg) {
-        Backend.get().answer(path, "{\"succeed\":false,\"code\":1,\"msg\":\"" + msg + "\",\"data\":null}");
+        Backend.get().answerFailure(path, msg);
     }
 
     /** A page of rows (JSON objects) with the given total. */
     public static void page(String path, int total, String... rows) {
         answered.add(path);
-        answer(path, "{\"total\":" + total + ",\"list\":[" + String.join(",", rows) + "]}");
+        Backend.get().answerPage(path, total, rows);
     }
 
     /** The bodies of every request for path so far. */
     public static List<String> requests(String path) {
-        List<String> out = new ArrayList<>();
-        for (String r : Backend.get().requests()) {
-            if (r.startsWith(path + " ")) out.add(r.substring(path.length() + 1));
-        }
-        return out;
+        return Backend.get().bodies(path);
     }
 
     public static String body(String path) {
@@ -78,10 +73,7 @@ public final class ExploreApp {
 
     /** Asserts that the last request for path carried each of the JSON pieces. */
     public static void sent(String path, String... pieces) {
-        String body = body(path);
-        for (String piece : pieces) {
-            if (body == null || !body.contains(piece)) throw new AssertionError(path + " sent " + body + ", without " + piece);
-        }
+        Backend.get().assertSent(path, pieces);
     }
 
     /** The texts of the shown text views inside the view with this id, also those scrolled out of the screen. */
@@ -114,19 +106,9 @@ public final class ExploreApp {
         phone.settle();
     }
 
-    /**
-     * Taps the main tab with this title. The shell's tab listener styles all five tabs, so a build
-     * that leaves a tab's part out selects the page directly.
-     */
+    /** Taps the main tab with this title ({@link Phone#tab(String)}). */
     public static Phone tab(Phone phone, String title) {
-        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (!title.contentEquals(tabs.getTitleView(i).getText())) continue;
-            if (tabs.getTabCount() == 5) return phone.tab(i);
-            tabs.setCurrentTab(i);
-            return phone.settle();
-        }
-        throw new AssertionError("no tab " + title);
+        return phone.tab(title);
     }
 
     /** Pulls the list of this refresh layout up past its end, as a user asks for the next page (only while it offers more). */

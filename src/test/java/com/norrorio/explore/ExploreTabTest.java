@@ -10,8 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norrorio.explore.mvp.ui.activity.ImageCardDetailsActivity;
-import com.norrorio.explore.mvp.ui.activity.MusicCardDetailsActivity;
 import com.norrorio.music.device.Phone;
 
 import java.util.Arrays;
@@ -67,19 +65,5 @@ public class ExploreTabTest {
         assertEquals(View.VISIBLE, soldOut.findViewById(R.id.iv_sold_out).getVisibility());
         assertEquals(View.GONE, soldOut.findViewById(R.id.ll_hit).getVisibility());
         assertTrue(textsIn(ExploreApp.row(phone, list, 2)).contains("已停售"));
-    }
-
-    @Test
-    public void cardsOpenTheirDetails() {
-        Phone phone = exploreTab().play("item public_rlv 0");
-        assertTrue(phone.top() instanceof MusicCardDetailsActivity);
-        assertEquals("M1", phone.top().getIntent().getStringExtra("UUID"));
-
-        phone.play("back", "item viewpager 1");
-        View avatars = ExploreApp.currentPage(phone, "viewpager").findViewById(R.id.public_rlv);
-        ExploreApp.row(phone, avatars, 0).performClick();
-        phone.settle();
-        assertTrue(phone.top() instanceof ImageCardDetailsActivity);
-        assertEquals(2, phone.top().getIntent().getIntExtra("productGroupType", 0));
     }
 }

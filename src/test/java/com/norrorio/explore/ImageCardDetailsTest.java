@@ -49,7 +49,7 @@ public class ImageCardDetailsTest {
         answer(productGroupType == 1 ? "/product/v1/getGroupAvatar" : "/product/v1/getAvatar", AVATAR);
         page("/product/v1/getAvatarAttr", 1, "{\"name\":\"发色\",\"quantity\":2,\"value\":[{\"name\":\"红\",\"quantity\":1},{\"name\":\"蓝\",\"quantity\":4}]}");
         page("/product/v1/getAvatarOpenWithoutUserRecord", 12, record("用户丙"));
-        answer("/product/v1/getWelfareMenu", MusicCardDetailsTest.WELFARE);
+        page("/product/v1/getWelfareMenu", 1, MusicCardDetailsTest.WELFARE);
         Phone phone = ExploreApp.tab(ExploreApp.start(login), "探索");
         DataHelper.setBooleanSF(ExploreApp.app(), "explore_image", true);
         phone.play("item viewpager 1");
@@ -61,6 +61,7 @@ public class ImageCardDetailsTest {
     public void detailsShowTheCardItsFeaturesRecordsAndWelfare() {
         Phone phone = details(2, false);
         assertTrue(phone.top() instanceof ImageCardDetailsActivity);
+        assertEquals(2, phone.top().getIntent().getIntExtra("productGroupType", 0));
         sent("/product/v1/getAvatar", "\"uuid\":\"A1\"");
         sent("/product/v1/getAvatarAttr", "\"uuid\":\"A1\"", "\"page\":1");
         sent("/product/v1/getAvatarOpenWithoutUserRecord", "\"uuid\":\"A1\"", "\"page\":1");

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.explore.mvp.ui.activity.MusicCardDetailsActivity;
-import com.norrorio.explore.mvp.ui.activity.WelfareRightsActivity;
 import com.norrorio.explore.mvp.ui.dialog.RemindDialogFragment;
 import com.norrorio.mine.mvp.ui.activity.PlaceOrderActivity;
 import com.norrorio.mine.mvp.ui.dialog.ShareGoodsDialogFragment;
@@ -43,9 +42,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MusicCardDetailsTest {
 
 
-    static final String WELFARE = "{\"total\":1,\"list\":[{\"groupName\":\"购卡福利\",\"mast\":2,\"subMenus\":["
+    /** The one welfare group of a card, a row of the welfare menu. */
+    static final String WELFARE = "{\"groupName\":\"购卡福利\",\"mast\":2,\"subMenus\":["
             + "{\"uuid\":\"S1\",\"name\":\"签名照\",\"mast\":2,\"productFixedWelfareId\":7,\"desc\":\"购卡即得\"},"
-            + "{\"uuid\":\"S2\",\"name\":\"演唱会\",\"mast\":1,\"productFixedWelfareId\":8}]}]}";
+            + "{\"uuid\":\"S2\",\"name\":\"演唱会\",\"mast\":1,\"productFixedWelfareId\":8}]}";
 
     static String music(int saleState, String more) {
         return "{\"uuid\":\"M1\",\"title\":\"乐卡甲\",\"artName\":\"歌手甲\",\"productDesc\":\"一首歌\",\"coverUrl\":\"m1.png\","
@@ -64,7 +64,7 @@ public class MusicCardDetailsTest {
         page("/product/v1/getMusicSeatList", 2, "{\"avatar\":\"u1.png\",\"koiPrize\":1}", "{\"avatar\":\"u2.png\",\"koiPrize\":0}");
         page("/product/v1/getCardDescriptionPopup", 2, "{\"title\":\"什么是乐卡\",\"content\":\"乐卡是音乐作品的收藏卡\"}",
                 "{\"title\":\"怎么用\",\"content\":\"购卡后可领福利\"}");
-        answer("/product/v1/getWelfareMenu", WELFARE);
+        page("/product/v1/getWelfareMenu", 1, WELFARE);
         Phone phone = ExploreApp.tab(ExploreApp.start(login), "探索");
         DataHelper.setBooleanSF(ExploreApp.app(), "explore_music", guideSeen);
         return phone.play("item public_rlv 0");
@@ -74,6 +74,7 @@ public class MusicCardDetailsTest {
     public void detailsShowTheCardItsSeatsAndItsWelfareMenu() {
         Phone phone = details(music(2, ""), true);
         assertTrue(phone.top() instanceof MusicCardDetailsActivity);
+        assertEquals("M1", phone.top().getIntent().getStringExtra("UUID"));
         sent("/product/v1/getMusic", "\"uuid\":\"M1\"");
         sent("/product/v1/getMusicSeatList", "\"uuid\":\"M1\"", "\"page\":1");
         sent("/product/v1/getWelfareMenu", "\"productUuid\":\"M1\"");
@@ -85,11 +86,6 @@ public class MusicCardDetailsTest {
         assertEquals(2, ((RecyclerView) phone.find("rcv_seats")).getAdapter().getItemCount());
         assertEquals(1, ((CommonTabLayout) phone.find("custom_tab")).getTabCount());
         assertEquals(2, ((RecyclerView) phone.find("rcv_welfare_rights")).getAdapter().getItemCount());
-
-        page("/product/v1/getWelfareItemList", 0);
-        phone.play("item rcv_welfare_rights 1");
-        assertTrue(phone.top() instanceof WelfareRightsActivity);
-        assertEquals(1, phone.top().getIntent().getIntExtra("three_position", -1));
     }
 
     @Test

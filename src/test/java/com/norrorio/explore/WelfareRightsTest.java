@@ -66,7 +66,7 @@ public class WelfareRightsTest {
             page(list, 0);
         }
         answer("/product/v1/getInfoByTokenId", "{\"uuid\":\"M1\",\"tokenId\":\"T1\",\"title\":\"乐卡甲\",\"saleStatus\":1}");
-        answer("/product/v1/getWelfareCommonList", MusicCardDetailsTest.WELFARE);
+        page("/product/v1/getWelfareCommonList", 1, MusicCardDetailsTest.WELFARE);
         answer("/product/v1/getCardWelfareItems", "{\"total\":" + items.length + ",\"waitUsedTotal\":2,\"list\":[" + String.join(",", items) + "]}");
         return ExploreApp.start(true).play("open /mine/MyBackpackActivity", "item public_rlv 0");
     }
@@ -90,19 +90,18 @@ public class WelfareRightsTest {
     @Test
     public void productRightsListTheSubMenuItemsAndAskToBuy() {
         page("/product/v1/getWelfareItemList", 1, "{\"uuid\":\"I1\",\"name\":\"签名照礼包\",\"ratio\":\"100%\",\"desc\":\"购卡即得\"}");
-        Phone phone = MusicCardDetailsTest.details(MusicCardDetailsTest.music(2, ""), true).play("item rcv_welfare_rights 0");
+        Phone phone = MusicCardDetailsTest.details(MusicCardDetailsTest.music(2, ""), true).play("item rcv_welfare_rights 1");
         assertTrue(phone.top() instanceof WelfareRightsActivity);
-
-        assertTrue(ExploreApp.requests("/product/v1/getWelfareItemList").contains("{\"productFixedWelfareId\":\"7\",\"page\":1,\"pageSize\":10}"));
-        assertEquals(1, ((CommonTabLayout) phone.find("tablayout")).getTabCount());
-        assertTrue(textsIn(phone, "tab_second_layout").containsAll(Arrays.asList("签名照", "演唱会")));
-        assertTrue(textsIn(shownList(phone)).containsAll(Arrays.asList("购卡即得", "签名照礼包", "领取")));
-
-        phone.play("item tab_second_layout 1");
+        assertEquals(1, phone.top().getIntent().getIntExtra("three_position", -1));
         assertEquals(1, ((ViewPager2) phone.find("viewpager")).getCurrentItem());
         assertTrue(ExploreApp.requests("/product/v1/getWelfareItemList").contains("{\"productFixedWelfareId\":\"8\",\"page\":1,\"pageSize\":10}"));
+        assertEquals(1, ((CommonTabLayout) phone.find("tablayout")).getTabCount());
+        assertTrue(textsIn(phone, "tab_second_layout").containsAll(Arrays.asList("签名照", "演唱会")));
 
-        phone.play("item viewpager 0");
+        phone.play("item tab_second_layout 0");
+        assertEquals(0, ((ViewPager2) phone.find("viewpager")).getCurrentItem());
+        assertTrue(ExploreApp.requests("/product/v1/getWelfareItemList").contains("{\"productFixedWelfareId\":\"7\",\"page\":1,\"pageSize\":10}"));
+        assertTrue(textsIn(shownList(phone)).containsAll(Arrays.asList("购卡即得", "签名照礼包", "领取")));
         tap(phone, 0, "tv_get");
         assertTrue(phone.texts().contains("购卡后可获得"));
         phone.play("click public_dialog_positive");

@@ -50,7 +50,7 @@ public class ChangePasswordTest {
         assertEquals("\u60a8\u8f93\u5165\u5bc6\u7801\u4e0a\u4e0b\u4e0d\u4e00\u81f4", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.get().lastBody("/user/v1/updatePassword"));
 
-        Backend.get().answer("/user/v1/updatePassword", "{\"succeed\":false,\"code\":4,\"msg\":\"原密码错误\",\"data\":null}");
+        Backend.get().answerFailure("/user/v1/updatePassword", "原密码错误");
         phone.type("cet_password_again", "abc12345").click("bt_confirm");
         assertEquals("原密码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.top() instanceof ChangePasswordActivity);

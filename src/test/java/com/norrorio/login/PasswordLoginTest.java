@@ -54,25 +54,23 @@ public class PasswordLoginTest {
     }
 
     @Test
-    public void unregisteredAccountIsOfferedRegistration() {
-        Backend.get().answer("/user/v1/helixServer", "{\"succeed\":false,\"code\":5,\"msg\":\"该账号尚未注册\",\"data\":null}");
-        phone.click("ll_protocol").click("bt_confirm");
-        LoginSteps.solveCaptcha(phone, "ticket-1", "rand-1");
-
-        assertTrue(phone.texts().contains("该账号尚未注册"));
-        phone.click("public_dialog_positive");
-        assertTrue(phone.top() instanceof RegisterActivity);
-    }
-
-    @Test
-    public void refusedLoginShowsTheServerMessageAndStays() {
-        Backend.get().answer("/user/v1/helixServer", "{\"succeed\":false,\"code\":3,\"msg\":\"密码错误\",\"data\":null}");
+    public void refusedLoginShowsTheServerMessageAndAnUnregisteredAccountIsOfferedRegistration() {
+        Backend.get().answerFailure("/user/v1/helixServer", "密码错误");
         phone.click("ll_protocol").click("bt_confirm");
         LoginSteps.solveCaptcha(phone, "ticket-1", "rand-1");
 
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.top() instanceof LoginActivity);
         assertTrue(!DataHelper.getBooleanSF(app, "login", false));
+
+        // Code 5 is the one failure the login screen treats apart.
+        Backend.get().answer("/user/v1/helixServer", "{\"succeed\":false,\"code\":5,\"msg\":\"该账号尚未注册\",\"data\":null}");
+        phone.click("bt_confirm");
+        LoginSteps.solveCaptcha(phone, "ticket-2", "rand-2");
+
+        assertTrue(phone.texts().contains("该账号尚未注册"));
+        phone.click("public_dialog_positive");
+        assertTrue(phone.top() instanceof RegisterActivity);
     }
 
     @Test

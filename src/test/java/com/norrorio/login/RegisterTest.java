@@ -61,7 +61,7 @@ public class RegisterTest {
         assertEquals("两次密码输入不一致，请检查", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.get().lastBody("/user/v1/register"));
 
-        Backend.get().answer("/user/v1/register", "{\"succeed\":false,\"code\":6,\"msg\":\"该手机号已注册\",\"data\":null}");
+        Backend.get().answerFailure("/user/v1/register", "该手机号已注册");
         phone.type("cet_password_again", "abc12345").click("bt_confirm");
         assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
         assertFalse(DataHelper.getBooleanSF(app, "login", false));

@@ -78,20 +78,17 @@ public class SmsLoginTest {
     }
 
     @Test
-    public void wrongCodeShowsTheMessageAndSendsNothing() {
+    public void wrongAndExpiredCodesShowTheirMessagesAndSendNothing() {
         askForACode();
         phone.type("verify_code", "654321");
 
         assertEquals("验证码不正确，请重新输入", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.get().lastBody("/user/v1/quickLogin"));
         assertTrue(phone.top() instanceof VerificationCodeActivity);
-    }
 
-    @Test
-    public void expiredCodeShowsTheMessage() {
-        Backend.get().answer("/user/v1/getCode", "{\"succeed\":true,\"code\":0,\"msg\":\"\","
-                + "\"data\":{\"codeStr\":\"e10adc3949ba59abbe56e057f20f883e\",\"expired\":1}}");
-        askForACode();
+        Backend.get().answerData("/user/v1/getCode", "{\"codeStr\":\"e10adc3949ba59abbe56e057f20f883e\",\"expired\":1}");
+        phone.click("timeButton");
+        LoginSteps.solveCaptcha(phone, "ticket-2", "rand-2");
         phone.type("verify_code", LoginSteps.CODE);
 
         assertEquals("验证码已过期，请重新获取", ShadowToast.getTextOfLatestToast());
@@ -100,7 +97,7 @@ public class SmsLoginTest {
 
     @Test
     public void refusedCodeRequestShowsTheMessageAndLeavesTheCodeScreen() {
-        Backend.get().answer("/user/v1/getCode", "{\"succeed\":false,\"code\":7,\"msg\":\"发送过于频繁\",\"data\":null}");
+        Backend.get().answerFailure("/user/v1/getCode", "发送过于频繁");
         askForACode();
 
         assertEquals("发送过于频繁", ShadowToast.getTextOfLatestToast());

@@ -42,8 +42,7 @@ public class ThirdLoginTest {
         assertTrue(phone.top() instanceof LoginActivity);
 
         // What QQ reports once the user agrees there (QQ can't be had here).
-        Backend.get().answer("/user/v1/thirdLogin", "{\"succeed\":true,\"code\":0,\"msg\":\"\","
-                + "\"data\":{\"token\":\"Bearer token-qq\",\"userSig\":\"usersig-qq\"}}");
+        Backend.get().answerData("/user/v1/thirdLogin", "{\"token\":\"Bearer token-qq\",\"userSig\":\"usersig-qq\"}");
         IUiListener qq = ReflectionHelpers.getField(phone.top(), "uiListener");
         qq.onComplete(new JSONObject().put("openid", "OPENID1").put("access_token", "ACCESS1"));
         phone.settle();

@@ -58,15 +58,11 @@ public class AccountTest {
     }
 
     @Test
-    public void accountScreenShowsTheProfile() {
-        Phone phone = accountScreen();
-
-        assertEquals("小明", ((TextView) phone.find("tv_nick_name")).getText().toString());
-    }
-
-    @Test
     public void newNicknameIsSavedAndTheEditorCloses() {
-        Phone phone = accountScreen().play("click ll_nick_name", "type et_intro 小红", "click bt_confirm");
+        Phone phone = accountScreen();
+        assertEquals("小明", ((TextView) phone.find("tv_nick_name")).getText().toString());
+
+        phone.play("click ll_nick_name", "type et_intro 小红", "click bt_confirm");
 
         assertEquals("{\"nickname\":\"小红\"}", body("/user/v1/updateUserInfo"));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());

@@ -2,7 +2,6 @@ package com.norrorio.mine;
 
 import android.app.Application;
 
-import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 
@@ -22,32 +21,24 @@ final class MineApp {
         return Phone.startAtTheTabs(true);
     }
 
-    /** Taps the mine tab, found by its title (the shell shows only the tabs whose parts are built). */
-    static Phone mineTab(Phone phone) {
-        return phone.tab(mineTabIndex(phone));
-    }
-
-    static int mineTabIndex(Phone phone) {
-        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if ("我的".contentEquals(tabs.getTitleView(i).getText())) return i;
-        }
-        throw new AssertionError("no mine tab");
-    }
-
     /** The app started at the mine tab. */
     static Phone atMineTab() {
-        return mineTab(start());
+        return start().tab("我的");
     }
 
     /** Answers path with a success envelope around data (JSON). */
     static void answer(String path, String data) {
-        Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
+        Backend.get().answerData(path, data);
     }
 
     /** A page of rows (JSON objects) with the given total. */
     static void page(String path, int total, String... rows) {
-        answer(path, "{\"total\":" + total + ",\"list\":[" + String.join(",", rows) + "]}");
+        Backend.get().answerPage(path, total, rows);
+    }
+
+    /** Whether some request for path carried the JSON piece. */
+    static boolean requested(String path, String piece) {
+        return Backend.get().bodies(path).stream().anyMatch(b -> b.contains(piece));
     }
 
     static String body(String path) {
@@ -56,9 +47,6 @@ final class MineApp {
 
     /** Asserts that the last request for path carried each of the JSON pieces, e.g. "\"uuid\":\"A1\"". */
     static void sent(String path, String... pieces) {
-        String body = body(path);
-        for (String piece : pieces) {
-            if (body == null || !body.contains(piece)) throw new AssertionError(path + " sent " + body + ", without " + piece);
-        }
+        Backend.get().assertSent(path, pieces);
     }
 }

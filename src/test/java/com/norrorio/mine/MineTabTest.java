@@ -10,12 +10,13 @@ import android.widget.TextView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.music.device.Phone;
+import com.norrorio.music.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The mine tab: the signed-in user's figures and badges, and the screens it leads to. */
+/** The mine tab: the signed-in user's figures and badges, and the screens it leads to (some a step further). */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
@@ -32,7 +33,8 @@ public class MineTabTest {
         assertEquals("7", ((TextView) phone.find("tv_attention")).getText().toString());
         assertEquals("2", ((TextView) phone.find("tv_backpack_num")).getText().toString());
         assertEquals(View.VISIBLE, phone.find("view_point").getVisibility());
-        assertEquals(View.VISIBLE, ((CommonTabLayout) phone.find("commonTabLayout")).getMsgView(MineApp.mineTabIndex(phone)).getVisibility());
+        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
+        assertEquals(View.VISIBLE, tabs.getMsgView(tabs.getCurrentTab()).getVisibility());
         assertEquals("U1", DataHelper.getStringSF(MineApp.app(), "uuid"));
         assertTrue(DataHelper.getBooleanSF(MineApp.app(), "authentication_result", false));
     }
@@ -43,13 +45,18 @@ public class MineTabTest {
         Phone phone = MineApp.atMineTab();
         String[][] entries = {{"public_toolbar_setting", "SettingsActivity"}, {"circle_header", "AccountManagementActivity"},
                 {"ll_attention", "MyAttentionActivity"}, {"tv_backpack", "MyBackpackActivity"}, {"tv_order", "MyOrderActivity"},
-                {"tv_creator", "SelectAuthenticationActivity"}, {"ll_balance", "MyBalanceActivity"}, {"ll_integrate", "GoodValueActivity"},
+                {"tv_creator", "SelectAuthenticationActivity", "cv_personal", "CreatorCertificationActivity"},
+                {"ll_balance", "MyBalanceActivity"}, {"ll_integrate", "GoodValueActivity"},
                 {"tv_cares_trade", "CaresOrderActivity"}, {"tv_my_trade", "CustomWebActivity"}, {"tv_trade_collection", "WelfareOrderActivity"}};
         for (String[] entry : entries) {
-            phone.click(entry[0]);
-            assertEquals(entry[1], phone.top().getClass().getSimpleName());
-            phone.top().finish();
-            phone.settle();
+            for (int i = 0; i < entry.length; i += 2) {
+                phone.click(entry[i]);
+                assertEquals(entry[i + 1], phone.top().getClass().getSimpleName());
+            }
+            while (!(phone.top() instanceof MainActivity)) {
+                phone.top().finish();
+                phone.settle();
+            }
         }
     }
 }

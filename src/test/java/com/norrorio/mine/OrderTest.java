@@ -3,6 +3,7 @@ package com.norrorio.mine;
 import static com.norrorio.mine.MineApp.answer;
 import static com.norrorio.mine.MineApp.body;
 import static com.norrorio.mine.MineApp.page;
+import static com.norrorio.mine.MineApp.requested;
 import static com.norrorio.mine.MineApp.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -30,11 +31,6 @@ public class OrderTest {
     private static final String ADDRESS = "{\"uuid\":\"AD1\",\"name\":\"张三\",\"phone\":\"13800000000\",\"area\":\"上海市\",\"detail\":\"人民路1号\",\"defaultState\":1}";
     private static final String PAID = "{\"orderResp\":{\"orderNo\":\"O1\",\"paymentMethod\":\"balance\"}}";
 
-    private static boolean requested(String path, String piece) {
-        for (String r : Backend.get().requests()) if (r.startsWith(path + " ") && r.contains(piece)) return true;
-        return false;
-    }
-
     @Test
     public void myOrdersLoadFourTypesAndOpenTheDetail() {
         page("/product/v1/getOrders", 1, "{\"orderNo\":\"O1\",\"title\":\"订单乐卡\",\"quantity\":1,\"type\":1}");
@@ -44,7 +40,8 @@ public class OrderTest {
         assertTrue(phone.top() instanceof MyOrderActivity);
         assertTrue(phone.texts().contains("订单乐卡"));
         phone.play("item viewpager 2", "item viewpager 3", "item viewpager 0");
-        assertTrue(requested("/product/v1/getOrders", "\"type\":1") && requested("/product/v1/getOrders", "\"type\":2"));
+        assertTrue(requested("/product/v1/getOrders", "\"type\":1"));
+        assertTrue(requested("/product/v1/getOrders", "\"type\":2"));
         assertTrue(requested("/used/v1/myUsedOrderList", "\"tradeType\":1"));
         assertNotNull(body("/cares/v1/getCaresOrders"));
 
@@ -112,13 +109,6 @@ public class OrderTest {
         Phone phone = MineApp.start().play("open /mine/LookReasonDialogFragment title=驳回原因 content=银行卡信息不符");
 
         assertTrue(phone.texts().contains("银行卡信息不符"));
-    }
-
-    @Test
-    public void certificationTypeScreenLeadsToPersonalCertification() {
-        Phone phone = MineApp.atMineTab().play("click tv_creator", "click cv_personal");
-
-        assertEquals("CreatorCertificationActivity", phone.top().getClass().getSimpleName());
     }
 
     @Test

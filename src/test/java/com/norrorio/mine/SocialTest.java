@@ -38,25 +38,17 @@ public class SocialTest {
         assertEquals(1, ((RecyclerView) phone.find("public_rlv")).getAdapter().getItemCount());
     }
 
-    private Phone shareSheetFromTheWebPage() throws Exception {
+    @Test
+    public void reportFromTheShareSheetIsSent() throws Exception {
         Phone phone = MineApp.start().play("open /mine/WebActivity URL_SEARCH=https://protocol.shop.example/app-shop/sell");
         Object bridge = shadowOf((WebView) phone.find("web_base")).getJavascriptInterface("jsBridge");
         java.lang.reflect.Method goShare = bridge.getClass().getMethod("goShare", String.class);
         goShare.setAccessible(true);
         goShare.invoke(bridge, "{\"title\":\"好歌\",\"url\":\"https://app.example/s/1\",\"uuid\":\"S1\",\"report\":true}");
-        return phone.settle();
-    }
-
-    @Test
-    public void shareSheetOffersTheTargets() throws Exception {
-        Phone phone = shareSheetFromTheWebPage();
-
+        phone.settle();
         assertTrue(phone.texts().containsAll(java.util.Arrays.asList("微信好友", "朋友圈", "微博")));
-    }
 
-    @Test
-    public void reportFromTheShareSheetIsSent() throws Exception {
-        Phone phone = shareSheetFromTheWebPage().play("click ll_report");
+        phone.play("click ll_report");
         assertTrue(phone.top() instanceof ReportActivity);
 
         phone.play("type et_intro 内容违规", "click bt_confirm");

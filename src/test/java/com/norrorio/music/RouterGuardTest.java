@@ -21,27 +21,15 @@ public class RouterGuardTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void signedOutUserIsSentToLogin() {
+    public void routesAskForASignedInUserAndIdentityRoutesAlsoForAVerifiedOne() {
         Phone phone = new Phone().play("launch", "wait", "open /mine/MessageCenterActivity");
-
         assertTrue(phone.top() instanceof LoginActivity);
-    }
 
-    @Test
-    public void signedInUserPasses() {
         DataHelper.setBooleanSF(app, "login", true);
-
-        Phone phone = new Phone().play("launch", "wait", "open /mine/MessageCenterActivity");
-
+        phone.play("back", "open /mine/MessageCenterActivity");
         assertTrue(phone.top() instanceof MessageCenterActivity);
-    }
 
-    @Test
-    public void identityRouteAsksAnUnverifiedUserToVerify() {
-        DataHelper.setBooleanSF(app, "login", true);
-
-        Phone phone = new Phone().play("launch", "wait", "open /mine/PlaceOrderActivity");
-
+        phone.play("back", "open /mine/PlaceOrderActivity");
         assertTrue(phone.top() instanceof PersonalAuthenticationActivity);
     }
 }

@@ -76,8 +76,8 @@ public class StartTest {
     public void forcedUpdateHoldsTheSplash() {
         DataHelper.setBooleanSF(app, "privacy", true);
         DataHelper.setIntegerSF(app, "VersionCode", DeviceUtils.getVersionCode(app));
-        Backend.get().answer("/common/v1/checkUpdate", "{\"succeed\":true,\"code\":0,\"msg\":\"\","
-                + "\"data\":{\"versionCode\":2,\"versionName\":\"1.1.0\",\"updateContent\":\"修复问题\",\"forced\":true}}");
+        Backend.get().answerData("/common/v1/checkUpdate",
+                "{\"versionCode\":2,\"versionName\":\"1.1.0\",\"updateContent\":\"修复问题\",\"forced\":true}");
 
         Phone phone = new Phone().play("launch", "wait");
 
@@ -122,11 +122,18 @@ public class StartTest {
     }
 
     @Test
-    public void agreeingHidesTheConsentAndIsRemembered() {
+    public void agreeingHidesTheConsentAndSlidingToTheEndEntersAndSkipsTheIntroNextTime() {
         Phone phone = new Phone().play("launch", "wait", "click btn_start", "click tv_agree");
-
         assertEquals(View.GONE, phone.find("ll_hit").getVisibility());
         assertTrue(DataHelper.getBooleanSF(app, "privacy", false));
+
+        phone.play("item verificationSeekBar 60");
+        assertTrue(phone.top() instanceof GuideActivity);
+        assertEquals(0, ((SeekBar) phone.find("verificationSeekBar")).getProgress());
+
+        phone.play("item verificationSeekBar 100");
+        assertTrue(phone.top() instanceof MainActivity);
+        assertEquals(DeviceUtils.getVersionCode(app), DataHelper.getIntegerSF(app, "VersionCode"));
     }
 
     @Test
@@ -135,24 +142,6 @@ public class StartTest {
 
         assertNull(phone.top());
         assertFalse(DataHelper.getBooleanSF(app, "privacy", false));
-    }
-
-    @Test
-    public void slidingToTheEndEntersAndSkipsTheIntroNextTime() {
-        Phone phone = new Phone().play("launch", "wait", "click btn_start", "click tv_agree",
-                "item verificationSeekBar 100");
-
-        assertTrue(phone.top() instanceof MainActivity);
-        assertEquals(DeviceUtils.getVersionCode(app), DataHelper.getIntegerSF(app, "VersionCode"));
-    }
-
-    @Test
-    public void slidingShortOfTheEndSnapsBack() {
-        Phone phone = new Phone().play("launch", "wait", "click btn_start", "click tv_agree",
-                "item verificationSeekBar 60");
-
-        assertTrue(phone.top() instanceof GuideActivity);
-        assertEquals(0, ((SeekBar) phone.find("verificationSeekBar")).getProgress());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.norrorio.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.widget.Button;
 
 import androidx.viewpager.widget.ViewPager;
@@ -18,30 +17,24 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.stream.Collectors;
 
-/** My balance and its details by month. */
+/** My balance, opened from the mine tab, and its details by month. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Phone phone = new Phone();
 
     @Before
-    public void signedIn() {
-        DataHelper.setBooleanSF(app, "login", true);
-        DataHelper.setIntegerSF(app, "authen", 1);
+    public void personalUser() {
+        DataHelper.setIntegerSF(PaymentApp.app(), "authen", 1);
     }
 
     @Test
     public void myBalanceShowsTheAmountAndLeadsToDetailsAndWithdrawal() {
-        Backend.get().answer("/user/v1/balanceRecord", "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"total\":0,\"list\":[]}}");
-        phone.open("/payment/MyBalanceActivity", "BALANCE=12.5");
+        Phone phone = PaymentApp.myBalance(12.5f);
         assertTrue(phone.texts().toString(), phone.texts().contains("¥12.50"));
 
         phone.click("bt_withdraw");
@@ -58,8 +51,9 @@ public class BalanceTest {
         for (int i = 1; i <= 10; i++) {
             list.append(i > 1 ? "," : "").append("{\"description\":\"收益").append(i).append("\",\"money\":").append(i).append(",\"time\":\"2022-03-0").append(i % 9 + 1).append("\",\"type\":1}");
         }
-        Backend.get().answer("/user/v1/balanceRecord", "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"total\":15,\"list\":[" + list + "]}}");
-        phone.open("/payment/BalancesDetailsActivity");
+        Phone phone = PaymentApp.myBalance(12.5f);
+        PaymentApp.page("/user/v1/balanceRecord", 15, list.toString());
+        phone.click("bt_balances_details");
         String month = new SimpleDateFormat("yyyy-MM").format(new Date());
         assertTrue(bodies().toString(), bodies().stream().anyMatch(b -> b.contains("\"type\":1") && b.contains("\"yearMonth\":\"" + month + "\"") && b.contains("\"page\":1")));
         assertTrue(bodies().stream().anyMatch(b -> b.contains("\"type\":2")));
@@ -86,7 +80,7 @@ public class BalanceTest {
     }
 
     private List<String> bodies() {
-        return Backend.get().requests().stream().filter(r -> r.startsWith("/user/v1/balanceRecord ")).collect(Collectors.toList());
+        return Backend.get().bodies("/user/v1/balanceRecord");
     }
 
     private static <T> List<T> findAll(android.view.View v, Class<T> type) {

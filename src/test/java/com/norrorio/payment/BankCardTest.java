@@ -1,16 +1,17 @@
 package com.norrorio.payment;
 
+import static com.norrorio.payment.PaymentApp.answer;
+import static com.norrorio.payment.PaymentApp.body;
+import static com.norrorio.payment.PaymentApp.sent;
+import static com.norrorio.payment.PaymentApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.widget.TextView;
+import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
-import com.norrorio.component.commonservice.model.entity.BankCardBean;
 import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.creator.mvp.ui.activity.InComeActivity;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.norrorio.payment.mvp.ui.activity.BindBankCardActivity;
@@ -20,59 +21,64 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Binding and editing the withdrawal bank account. */
+import java.util.Arrays;
+
+/** Binding and editing the withdrawal bank account, from the withdrawal account of the income centre. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Phone phone = new Phone();
 
     @Before
-    public void signedInPersonalCreator() {
-        DataHelper.setBooleanSF(app, "login", true);
-        DataHelper.setIntegerSF(app, "authen", 1);
-        DataHelper.setStringSF(app, "user_name", "张三");
+    public void personalCreator() {
+        DataHelper.setIntegerSF(PaymentApp.app(), "authen", 1);
+        DataHelper.setStringSF(PaymentApp.app(), "user_name", "张三");
+    }
+
+    /** The withdrawal account when the server has no card yet: it answers code 11037, which no helper of the backend sends. */
+    private static Phone newAccount() {
+        Backend.get().answer("/user/v1/withdrawBank", "{\"succeed\":false,\"code\":11037,\"msg\":\"未绑定\",\"data\":null}");
+        Phone phone = PaymentApp.incomeCentre().click("tv_withdraw_account");
+        assertTrue(phone.screen(), phone.top() instanceof BindBankCardActivity);
+        return phone;
     }
 
     @Test
     public void bindingANewAccountSendsTheCardAndCloses() {
-        phone.open("/payment/BindBankCardActivity");
-        assertEquals("张三", ((TextView) phone.find("et_name")).getText().toString());
+        Phone phone = newAccount();
+        assertEquals("张三", text(phone, "et_name"));
 
         phone.type("et_bank_name", "招商银行").type("et_bank_name_open", "北京分行")
                 .type("et_bank_account_number", "6225 8888 0000 1111").click("bt_save");
 
-        String body = Backend.get().lastBody("/user/v1/addBank");
-        for (String part : new String[]{"\"cardNo\":\"6225888800001111\"", "\"bank\":\"招商银行\"", "\"bankName\":\"北京分行\"", "\"bankType\":2"}) {
-            assertTrue(body, body.contains(part));
-        }
+        sent("/user/v1/addBank", "\"cardNo\":\"6225888800001111\"", "\"bank\":\"招商银行\"", "\"bankName\":\"北京分行\"", "\"bankType\":2");
         assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
-        assertNull(phone.top());
+        assertTrue(phone.top() instanceof InComeActivity);
     }
 
     @Test
     public void aMissingBankNameShowsTheMessage() {
-        phone.open("/payment/BindBankCardActivity").click("bt_save");
+        newAccount().click("bt_save");
 
         assertEquals("请输入银行卡名称", ShadowToast.getTextOfLatestToast());
-        assertNull(Backend.get().lastBody("/user/v1/addBank"));
+        assertNull(body("/user/v1/addBank"));
     }
 
     @Test
-    public void editingTheAccountSendsItsIdAndShowsTheResultPage() {
-        BankCardBean card = new Gson().fromJson("{\"uuid\":\"b1\",\"bank\":\"招商银行\",\"bankName\":\"北京分行\",\"cardNo\":\"6225888800001111\",\"name\":\"张三\"}", BankCardBean.class);
-        ARouter.getInstance().build("/payment/BindBankCardActivity").withSerializable("BankCard", card).navigation(app);
-        phone.settle();
+    public void editingTheAccountSendsItsIdAndShowsTheResultPageThatOffersOnlyDone() {
+        answer("/user/v1/withdrawBank", "{\"uuid\":\"b1\",\"bank\":\"招商银行\",\"bankName\":\"北京分行\",\"cardNo\":\"6225888800001111\",\"name\":\"张三\"}");
+        Phone phone = PaymentApp.incomeCentre().click("tv_withdraw_account");
         assertTrue(phone.top() instanceof BindBankCardActivity);
-        assertEquals("北京分行", ((TextView) phone.find("et_bank_name_open")).getText().toString());
+        assertEquals("北京分行", text(phone, "et_bank_name_open"));
 
         phone.type("et_bank_name_open", "上海分行").click("bt_save");
 
-        String body = Backend.get().lastBody("/user/v1/updateBank");
-        assertTrue(body, body.contains("\"uuid\":\"b1\"") && body.contains("\"bankName\":\"上海分行\"") && body.contains("\"name\":\"张三\""));
+        sent("/user/v1/updateBank", "\"uuid\":\"b1\"", "\"bankName\":\"上海分行\"", "\"name\":\"张三\"");
         assertTrue(phone.top() instanceof PayResultActivity);
-        assertTrue(phone.texts().contains("提交成功"));
+        assertEquals("cash_account", phone.top().getIntent().getStringExtra("order_type"));
+        assertEquals(View.GONE, phone.find("tv_control").getVisibility());
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(Arrays.asList("提现账号", "提交成功", "完成")));
+        phone.click("tv_back");
+        assertTrue(phone.top() instanceof InComeActivity);
     }
 }

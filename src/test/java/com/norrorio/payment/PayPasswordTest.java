@@ -1,45 +1,35 @@
 package com.norrorio.payment;
 
+import static com.norrorio.payment.PaymentApp.answer;
+import static com.norrorio.payment.PaymentApp.body;
+import static com.norrorio.payment.PaymentApp.failure;
+import static com.norrorio.payment.PaymentApp.page;
+import static com.norrorio.payment.PaymentApp.sent;
+import static com.norrorio.payment.PaymentApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.os.Bundle;
-import android.widget.TextView;
-
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.norrorio.component.commonsdk.base.BaseDialogFragment;
-import com.norrorio.component.commonsdk.utils.DataHelper;
-import com.norrorio.music.backend.Backend;
+import com.norrorio.mine.mvp.ui.activity.SettingsActivity;
 import com.norrorio.music.device.Phone;
 import com.norrorio.payment.mvp.ui.activity.ChangePasswordActivity;
 import com.norrorio.payment.mvp.ui.activity.SetPasswordActivity;
+import com.norrorio.payment.mvp.ui.dialog.PaymentCodeFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Creating, changing and entering the pay password. */
+/** Creating and changing the pay password from the settings, and entering it when paying by balance. */
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest {
     private static final String MD5_123456 = "e10adc3949ba59abbe56e057f20f883e";
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Phone phone = new Phone();
-
-    @Before
-    public void signedIn() {
-        DataHelper.setBooleanSF(app, "login", true);
-    }
 
     @Test
     public void createPayPasswordSendsItsMd5AndCloses() {
-        phone.open("/payment/SetPasswordActivity");
+        Phone phone = PaymentApp.settings(false).click("tv_customer_service");
         assertTrue(phone.top() instanceof SetPasswordActivity);
         assertFalse(phone.find("bt_confirm").isEnabled());
 
@@ -47,14 +37,14 @@ public class PayPasswordTest {
         assertTrue(phone.find("bt_confirm").isEnabled());
         phone.click("bt_confirm");
 
-        assertEquals("{\"newPayPassword\":\"" + MD5_123456 + "\"}", Backend.get().lastBody("/user/v1/updatePayPassword"));
-        assertFalse(phone.top() instanceof SetPasswordActivity);
+        assertEquals("{\"newPayPassword\":\"" + MD5_123456 + "\"}", body("/user/v1/updatePayPassword"));
+        assertTrue(phone.top() instanceof SettingsActivity);
     }
 
     @Test
     public void createPayPasswordStaysOpenWithTheServerMessageWhenRefused() {
-        Backend.get().answer("/user/v1/updatePayPassword", "{\"succeed\":false,\"code\":1,\"msg\":\"密码过于简单\"}");
-        phone.open("/payment/SetPasswordActivity")
+        failure("/user/v1/updatePayPassword", "密码过于简单");
+        Phone phone = PaymentApp.settings(false).click("tv_customer_service")
                 .type("cet_password", "111111").type("cet_password_again", "111111").click("bt_confirm");
 
         assertEquals("密码过于简单", ShadowToast.getTextOfLatestToast());
@@ -63,54 +53,54 @@ public class PayPasswordTest {
 
     @Test
     public void mismatchedNewPasswordsShowTheMessageAndSendNothing() {
-        phone.open("/payment/SetPasswordActivity")
+        Phone phone = PaymentApp.settings(false).click("tv_customer_service")
                 .type("cet_password", "123456").type("cet_password_again", "654321").click("bt_confirm");
         assertEquals("两次密码输入不一致，请检查", ShadowToast.getTextOfLatestToast());
 
-        phone.open("/payment/ChangePasswordActivity")
-                .type("cet_old_password", "000000").type("cet_password", "123456").type("cet_password_again", "654321")
+        // with a pay password set, the same settings row leads to changing it
+        answer("/user/v1/payPassword", "{\"value\":\"1\"}");
+        phone.back().back().click("public_toolbar_setting").click("tv_customer_service");
+        assertTrue(phone.top() instanceof ChangePasswordActivity);
+        phone.type("cet_old_password", "000000").type("cet_password", "123456").type("cet_password_again", "654321")
                 .click("bt_confirm");
         assertEquals("您输入密码上下不一致", ShadowToast.getTextOfLatestToast());
-        assertNull(Backend.get().lastBody("/user/v1/updatePayPassword"));
+        assertNull(body("/user/v1/updatePayPassword"));
     }
 
     @Test
     public void changePayPasswordSendsOldAndNewMd5AndCloses() {
-        phone.open("/payment/ChangePasswordActivity")
-                .type("cet_old_password", "000000").type("cet_password", "123456").type("cet_password_again", "123456")
+        Phone phone = PaymentApp.settings(true).click("tv_customer_service");
+        assertTrue(phone.top() instanceof ChangePasswordActivity);
+        phone.type("cet_old_password", "000000").type("cet_password", "123456").type("cet_password_again", "123456")
                 .click("bt_confirm");
 
-        String body = Backend.get().lastBody("/user/v1/updatePayPassword");
-        assertTrue(body, body.contains("\"oldPayPassword\":\"670b14728ad9902aecba32e22fa4f6bd\""));
-        assertTrue(body, body.contains("\"newPayPassword\":\"" + MD5_123456 + "\""));
-        assertFalse(phone.top() instanceof ChangePasswordActivity);
+        sent("/user/v1/updatePayPassword", "\"oldPayPassword\":\"670b14728ad9902aecba32e22fa4f6bd\"", "\"newPayPassword\":\"" + MD5_123456 + "\"");
+        assertTrue(phone.top() instanceof SettingsActivity);
     }
 
     @Test
-    public void enterPayPasswordShowsTheSumAndHandsTheDigitsToThePayingScreen() {
-        DialogHost host = Robolectric.setupActivity(DialogHost.class);
-        Bundle args = new Bundle();
-        args.putFloat("sum", 25.5f);
-        BaseDialogFragment dialog = (BaseDialogFragment) ARouter.getInstance().build("/payment/PaymentCodeFragment").with(args).navigation();
-        dialog.show(host.getSupportFragmentManager(), "");
-        phone.settle();
+    public void payingByBalanceAsksThePayPasswordAndHandsItsMd5ToThePayingScreen() {
+        page("/order/v1/paymentMethod", 1, "{\"name\":\"余额支付\",\"reference\":\"balance\"}");
+        answer("/user/v1/balance", "{\"balance\":100}");
+        answer("/user/v1/payPassword", "{\"value\":\"1\"}");
+        answer("/cares/v1/avatarSupportOrder", "{\"orderResp\":{\"orderNo\":\"O1\",\"paymentMethod\":\"balance\"}}");
+        Phone phone = PaymentApp.lockedBlindBox(25.5f).click("bt_confirm").item("mRecyclerView", 0);
+        // the method dialog handed the balance choice on: the paying screen asks the pay password for its sum
+        assertTrue(phone.screen(), phone.screen().contains(PaymentCodeFragment.class.getName()));
+        assertEquals("支付\n￥25.50", text(phone, "tv_sum"));
+        assertNull(body("/cares/v1/avatarSupportOrder"));
 
-        assertEquals("支付\n￥25.50", ((TextView) dialog.getView().findViewById(R.id.tv_sum)).getText().toString());
-        ((TextView) dialog.getView().findViewById(R.id.verify_code)).setText("123456");
-        phone.settle();
+        phone.type("verify_code", "123456");
 
-        assertEquals("123456", host.result);
-        assertFalse(dialog.isAdded());
+        sent("/cares/v1/avatarSupportOrder", "\"payMethod\":\"balance\"", "\"supportMoney\":25.5", "\"payPassword\":\"" + MD5_123456 + "\"");
+        assertFalse(phone.screen().contains(PaymentCodeFragment.class.getName()));
     }
 
     @Test
     public void enterPayPasswordForATransferShowsTheSafetyTitle() {
-        DialogHost host = Robolectric.setupActivity(DialogHost.class);
-        BaseDialogFragment dialog = (BaseDialogFragment) ARouter.getInstance().build("/payment/PaymentCodeFragment")
-                .withFloat("sum", 1f).withBoolean("TRADE", true).navigation();
-        dialog.show(host.getSupportFragmentManager(), "");
-        phone.settle();
+        // no screen of the app asks with TRADE set, so the dialog is opened by its route
+        Phone phone = PaymentApp.start().open("/payment/PaymentCodeFragment", "sum:float=1", "TRADE:bool=true");
 
-        assertEquals("转音转让安全验证", ((TextView) dialog.getView().findViewById(R.id.tv_sum)).getText().toString());
+        assertEquals("转音转让安全验证", text(phone, "tv_sum"));
     }
 }

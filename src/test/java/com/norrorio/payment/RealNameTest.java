@@ -10,33 +10,42 @@ import android.app.Application;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
+import com.norrorio.creator.mvp.ui.activity.InComeActivity;
 import com.norrorio.payment.mvp.ui.activity.PersonalAuthenticationActivity;
+import com.norrorio.payment.mvp.ui.activity.PersonalAuthenticationResultActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Real-name authentication and its result page. */
+/** Real-name authentication (from the settings, while the user is not verified) and its result page (from the income centre). */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest {
     private static final String ID = "11010519491231002X";
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Phone phone = new Phone();
+    private final Application app = PaymentApp.app();
 
     @Before
     public void signedIn() {
-        DataHelper.setBooleanSF(app, "login", true);
         DataHelper.setStringSF(app, "account", "13800000000");
+    }
+
+    /** The settings' real-name row, which leads on while the server says the user is not verified (identified 1). */
+    private Phone authentication() {
+        PaymentApp.answer("/user/v1/userInfo", "{\"identified\":1}");
+        Phone phone = PaymentApp.settings(false);
+        DataHelper.setBooleanSF(app, "authentication_result", false);
+        phone.click("tv_official_site");
+        assertTrue(phone.screen(), phone.top() instanceof PersonalAuthenticationActivity);
+        return phone;
     }
 
     @Test
     public void authenticationSendsNameAndIdThenRemembersTheVerifiedUser() {
-        phone.open("/payment/PersonalAuthenticationActivity");
+        Phone phone = authentication();
         assertTrue(phone.texts().contains("当前登录手机号：13800000000"));
 
         phone.type("cet_password", "张三").type("cet_password_again", ID).click("bt_confirm");
@@ -51,7 +60,7 @@ public class RealNameTest {
 
     @Test
     public void aBadIdNumberShowsTheMessageAndSendsNothing() {
-        phone.open("/payment/PersonalAuthenticationActivity")
+        Phone phone = authentication()
                 .type("cet_password", "张三").type("cet_password_again", "123456").click("bt_confirm");
 
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
@@ -61,8 +70,8 @@ public class RealNameTest {
 
     @Test
     public void aRefusedAuthenticationKeepsTheUserUnverified() {
-        Backend.get().answer("/user/v1/realNameAuth", "{\"succeed\":false,\"code\":1,\"msg\":\"身份信息不一致\"}");
-        phone.open("/payment/PersonalAuthenticationActivity")
+        PaymentApp.failure("/user/v1/realNameAuth", "身份信息不一致");
+        Phone phone = authentication()
                 .type("cet_password", "张三").type("cet_password_again", ID).click("bt_confirm");
 
         assertEquals("身份信息不一致", ShadowToast.getTextOfLatestToast());
@@ -72,12 +81,15 @@ public class RealNameTest {
 
     @Test
     public void resultPageShowsTheMaskedNameAndIdAndCloses() {
-        phone.open("/payment/PersonalAuthenticationResultActivity", "userName=张三丰", "certId=" + ID);
+        DataHelper.setStringSF(app, "user_name", "张三丰");
+        DataHelper.setStringSF(app, "user_certId", ID);
+        Phone phone = PaymentApp.incomeCentre().click("tv_real_name_information");
+        assertTrue(phone.top() instanceof PersonalAuthenticationResultActivity);
 
         List<String> texts = phone.texts();
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("姓名：") && !t.contains("三丰")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("身份证号码：") && !t.contains(ID)));
         phone.click("tv_control");
-        assertNull(phone.top());
+        assertTrue(phone.top() instanceof InComeActivity);
     }
 }

@@ -22,11 +22,9 @@ import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.norrorio.payment.mvp.ui.activity.MyBalanceWithdrawalActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -35,20 +33,17 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Withdrawing the balance: personal, enterprise with a paper or an electronic invoice. */
+/** Withdrawing the balance (my balance on the mine tab, withdraw): personal, enterprise with a paper or an electronic invoice. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Phone phone = new Phone();
-
-    @Before
-    public void signedIn() {
-        DataHelper.setBooleanSF(app, "login", true);
-    }
+    private final Application app = PaymentApp.app();
+    private Phone phone;
 
     private Phone openWithdrawal(int authen) {
         DataHelper.setIntegerSF(app, "authen", authen);
-        return phone.open("/payment/MyBalanceWithdrawal", "BALANCE=100");
+        phone = PaymentApp.myBalance(100).click("bt_withdraw");
+        assertTrue(phone.top() instanceof MyBalanceWithdrawalActivity);
+        return phone;
     }
 
     @Test
@@ -95,7 +90,7 @@ public class WithdrawTest {
 
     @Test
     public void enterpriseWithdrawalWithAnElectronicInvoiceSendsTheUploadedPictures() throws Exception {
-        Backend.get().answer("/upload/v1/upload", "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"path\":\"https://file.example/i1.png\"}}");
+        PaymentApp.answer("/upload/v1/upload", "{\"path\":\"https://file.example/i1.png\"}");
         openWithdrawal(2).click("tv_invoice").click("bt_electronic_invoices");
         assertEquals(View.VISIBLE, phone.find("ll_electronic").getVisibility());
         assertEquals(View.GONE, phone.find("ll_paper").getVisibility());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.norrorio.payment.mvp.ui.dialog.InvoiceInformationFragment;
@@ -22,25 +20,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Withdrawal records and the invoice follow-up. */
+/** Withdrawal records (from the income centre) and the invoice follow-up. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalRecordTest {
-    private static final String RECORDS = "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"total\":2,\"list\":["
-            + "{\"uuid\":\"w1\",\"money\":100,\"state\":1,\"invoiceType\":1,\"invoiceAmount\":100,\"userRole\":2,\"createdAt\":\"2023-05-01T10:00:00+08:00\",\"delivery\":\"顺丰\"},"
-            + "{\"uuid\":\"w2\",\"money\":20.5,\"state\":3,\"invoiceType\":2,\"invoiceAmount\":20.5,\"userRole\":2,\"createdAt\":\"2023-05-02T10:00:00+08:00\",\"remark\":\"资料不全\"}]}}";
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Phone phone = new Phone();
+    private static final String[] RECORDS = {"{\"uuid\":\"w1\",\"money\":100,\"state\":1,\"invoiceType\":1,\"invoiceAmount\":100,\"userRole\":2,\"createdAt\":\"2023-05-01T10:00:00+08:00\",\"delivery\":\"顺丰\"}",
+            "{\"uuid\":\"w2\",\"money\":20.5,\"state\":3,\"invoiceType\":2,\"invoiceAmount\":20.5,\"userRole\":2,\"createdAt\":\"2023-05-02T10:00:00+08:00\",\"remark\":\"资料不全\"}"};
+    private Phone phone;
 
     @Before
-    public void signedInWithRecords() {
-        DataHelper.setBooleanSF(app, "login", true);
-        Backend.get().answer("/user/v1/withdrawRecord", RECORDS);
-        phone.open("/payment/WithdrawalRecordActivity");
+    public void recordsFromTheIncomeCentre() {
+        PaymentApp.page("/user/v1/withdrawRecord", 2, RECORDS);
+        phone = PaymentApp.incomeCentre().click("tv_withdraw_record");
     }
 
     @Test
@@ -68,7 +62,7 @@ public class WithdrawalRecordTest {
 
     @Test
     public void electronicInvoiceFollowUpSendsTheUploadedPicture() throws Exception {
-        Backend.get().answer("/upload/v1/upload", "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"path\":\"https://file.example/e1.png\"}}");
+        PaymentApp.answer("/upload/v1/upload", "{\"path\":\"https://file.example/e1.png\"}");
         RecyclerView list = (RecyclerView) phone.find("public_rlv");
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.bt_control_1).performClick();
         phone.settle();

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.os.Message;
 import android.webkit.WebView;
 
-import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.component.commonres.utils.WebViewTool;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.DataHelper;
@@ -34,11 +33,7 @@ public class TradeTabTest {
 
     @Before
     public void atTheTradeTab() {
-        phone = Phone.startAtTheTabs(false);
-        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
-        int trade = 0;
-        while (!"交易".contentEquals(tabs.getTitleView(trade).getText())) trade++;
-        if (tabs.getCurrentTab() != trade) phone.tab(trade);
+        phone = Phone.startAtTheTabs(false).tab("交易");
         web = (WebView) phone.find("web_base");
         bridge = shadowOf(web).getJavascriptInterface("jsBridge");
     }

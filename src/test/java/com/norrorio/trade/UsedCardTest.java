@@ -36,7 +36,6 @@ import java.util.Arrays;
 /** The used music card and image card details. */
 @RunWith(RobolectricTestRunner.class)
 public class UsedCardTest {
-    private static final String OK = "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":";
     private static final String CARD = "{\"uuid\":\"m1\",\"title\":\"晴天\",\"artName\":\"某歌手\",\"tokenNo\":\"#0001\",\"tokenId\":\"t1\","
             + "\"nickname\":\"卖家A\",\"sellerUuid\":\"s1\",\"price\":12.5,\"type\":1,\"lastAt\":\"2023-05-01T10:00:00+08:00\","
             + "\"lastHash\":\"0xabc\",\"productDesc\":\"简介\",\"normalUrl\":\"a.mp3\",\"collection\":%d}";
@@ -45,10 +44,10 @@ public class UsedCardTest {
 
     @Before
     public void aCardOnSale() {
-        Backend.get().answer("/used/v1/usedDetail", OK + String.format(CARD, 1) + "}")
-                .answer("/product/v1/getAvatarTokenAttr", OK + "{\"total\":1,\"list\":[{\"name\":\"稀有度\",\"value\":\"3\",\"rarity\":\"10\"}]}}")
-                .answer("/product/v1/getWelfareCommonList", OK + "{\"total\":1,\"list\":[{\"groupName\":\"权益\",\"notice\":0,"
-                        + "\"subMenus\":[{\"uuid\":\"w1\",\"name\":\"演唱会\",\"notice\":0}]}]}}");
+        Backend.get().answerData("/used/v1/usedDetail", String.format(CARD, 1))
+                .answerPage("/product/v1/getAvatarTokenAttr", 1, "{\"name\":\"稀有度\",\"value\":\"3\",\"rarity\":\"10\"}")
+                .answerPage("/product/v1/getWelfareCommonList", 1, "{\"groupName\":\"权益\",\"notice\":0,"
+                        + "\"subMenus\":[{\"uuid\":\"w1\",\"name\":\"演唱会\",\"notice\":0}]}");
     }
 
     private String text(String id) {
@@ -66,7 +65,7 @@ public class UsedCardTest {
         assertEquals("10%拥有", text("tv_number"));
         assertEquals("全部", text("tv_name"));
 
-        Backend.get().answer("/used/v1/usedDetail", OK + String.format(CARD, 2) + "}");
+        Backend.get().answerData("/used/v1/usedDetail", String.format(CARD, 2));
         phone.click("tv_collect");
 
         assertTrue(Backend.get().lastBody("/used/v1/usedCollection").contains("\"uuid\":\"m1\""));

@@ -79,18 +79,47 @@ public final class Backend {
         return this;
     }
 
+    /** Answers path with a success envelope around data (JSON) until the next start(). */
+    public Backend answerData(String path, String data) {
+        return answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
+    }
+
+    /** Answers path with a failure envelope (code 1) carrying msg until the next start(). */
+    public Backend answerFailure(String path, String msg) {
+        return answer(path, "{\"succeed\":false,\"code\":1,\"msg\":\"" + msg + "\",\"data\":null}");
+    }
+
+    /** Answers path with a success envelope around a page of rows (JSON objects) with the given total. */
+    public Backend answerPage(String path, int total, String... rows) {
+        return answerData(path, "{\"total\":" + total + ",\"list\":[" + String.join(",", rows) + "]}");
+    }
+
     /** The requests so far, each as "path body". */
     public List<String> requests() {
         return new ArrayList<>(requests);
     }
 
+    /** The bodies of all requests for path so far, oldest first (empty if none). */
+    public List<String> bodies(String path) {
+        List<String> out = new ArrayList<>();
+        for (String r : requests) {
+            if (r.startsWith(path + " ")) out.add(r.substring(path.length() + 1));
+        }
+        return out;
+    }
+
     /** The body of the last request for path, or null. */
     public String lastBody(String path) {
-        String body = null;
-        for (String r : requests) {
-            if (r.startsWith(path + " ")) body = r.substring(path.length() + 1);
+        List<String> all = bodies(path);
+        return all.isEmpty() ? null : all.get(all.size() - 1);
+    }
+
+    /** Asserts that the last request for path carried each of the JSON pieces, e.g. "\"uuid\":\"A1\"". */
+    public void assertSent(String path, String... pieces) {
+        String body = lastBody(path);
+        for (String piece : pieces) {
+            if (body == null || !body.contains(piece)) throw new AssertionError(path + " sent " + body + ", without " + piece);
         }
-        return body;
     }
 
     private MockResponse answer(RecordedRequest request) {

@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Short audio for the tests and a fresh player for each: the player keeps its state in
- * singletons, which outlive one test's Application (the app's start opens the play history).
+ * Short audio for the tests. (The player keeps its state in singletons, which outlive one test's
+ * Application; the device stand-in's Application resets them at each start.)
  */
 public final class PlayerTestSupport {
 
@@ -42,7 +42,7 @@ public final class PlayerTestSupport {
 
     /** Answers path with a success envelope around data (JSON). */
     public static void answer(String path, String data) {
-        Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
+        Backend.get().answerData(path, data);
     }
 
     /** Writes a silent 8 kHz mono 16-bit WAV of this length and lets the player play it from its path. */

@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.flyco.tablayout.CommonTabLayout;
-
 import com.music.player.lib.PlayerTestSupport;
 import com.music.player.lib.R;
 import com.music.player.lib.activity.LrcActivity;
@@ -58,11 +56,7 @@ public class FloatViewUtilsTest {
         File wav = new File(PlayerTestSupport.wav(folder.getRoot(), "m1.wav", 30_000));
         PlayerTestSupport.playableAt(Backend.get().url() + "/files//music/m1.wav", wav);
 
-        phone = PlayerTestSupport.startApp();
-        CommonTabLayout tabs = (CommonTabLayout) phone.find("commonTabLayout");
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if ("探索".contentEquals(tabs.getTitleView(i).getText())) phone.tab(i);
-        }
+        phone = PlayerTestSupport.startApp().tab("探索");
         RecyclerView list = (RecyclerView) phone.find("public_rlv");
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ctv_play).performClick();
         phone.settle();

@@ -24,16 +24,12 @@ import cc.shinichi.library.view.ImagePreviewActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ImageUtilsTest {
 
-    private static void answer(String path, String data) {
-        Backend.get().answer(path, "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":" + data + "}");
-    }
-
     @Test
     public void aTappedCardImageOpensThePreviewAtItWithStoredPathsOnTheFileHost() {
-        answer("/product/v1/getAvatar", "{\"uuid\":\"A1\",\"title\":\"形象卡\",\"coverUrl\":\"card/a.png\",\"cardCoverUrl\":\"https://cdn.example/b.png\"}");
-        answer("/product/v1/getAvatarAttr", "{\"total\":0,\"list\":[]}");
-        answer("/product/v1/getAvatarOpenWithoutUserRecord", "{\"total\":0,\"list\":[]}");
-        answer("/product/v1/getWelfareMenu", "{\"total\":0,\"list\":[]}");
+        Backend.get().answerData("/product/v1/getAvatar", "{\"uuid\":\"A1\",\"title\":\"形象卡\",\"coverUrl\":\"card/a.png\",\"cardCoverUrl\":\"https://cdn.example/b.png\"}")
+                .answerPage("/product/v1/getAvatarAttr", 0)
+                .answerPage("/product/v1/getAvatarOpenWithoutUserRecord", 0)
+                .answerPage("/product/v1/getWelfareMenu", 0);
         Phone phone = Phone.startAtTheTabs(false).open("/explore/ImageCardDetailsActivity", "UUID=A1");
 
         Banner<?, ?> banner = (Banner<?, ?>) phone.find("banner_top");

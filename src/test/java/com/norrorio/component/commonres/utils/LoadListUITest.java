@@ -42,7 +42,7 @@ public class LoadListUITest {
     }
 
     @Test
-    public void twoFullPagesOfTwentyEndTheListOnTheSecondPage() {
+    public void twoFullPagesOfTwentyEndTheListOnTheSecondPageAndARefreshReplacesIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SmartRefreshLayout refresh = new SmartRefreshLayout(activity);
         LoadMoreAdapter<String, BaseViewHolder> adapter = adapter();
@@ -60,15 +60,9 @@ public class LoadListUITest {
         assertEquals(20, adapter.getData().size());
         assertEquals("row 20", adapter.getData().get(19));
         assertEquals(LoadMoreStatus.End, adapter.getLoadMoreModule().getLoadMoreStatus());
-    }
 
-    @Test
-    public void aRefreshReplacesTheListAndAShortOneHasNoNextPage() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LoadMoreAdapter<String, BaseViewHolder> adapter = adapter();
-        LoadListUI ui = LoadListUI.newInstance();
-        ui.updateUI(page(30, 1, 10), adapter, new SmartRefreshLayout(activity));
-
+        // A pull to refresh starts again at page 1: the short answer replaces the list.
+        ui.mCurrentPage = 1;
         ui.updateUI(page(3, 1, 3), adapter, null);
 
         assertFalse(ui.mNext);

@@ -39,7 +39,7 @@ public class MessageJumpUtilsTest {
     }
 
     @Test
-    public void anOrderPushReachesTheOrderScreensOnTheMainThread() throws Exception {
+    public void anOrderPushReachesTheOrderScreensOnTheMainThreadAndEachJumpTypePostsItsCode() throws Exception {
         JSONObject push = new JSONObject("{\"type\":\"system\",\"jump_type\":\"order_info\",\"id\":\"9\"}");
         Thread receiver = new Thread(() -> MessageJumpUtils.messageNotice(push));
         receiver.start();
@@ -48,10 +48,8 @@ public class MessageJumpUtilsTest {
 
         assertEquals(1, events.size());
         assertEquals(1001, what(0));
-    }
 
-    @Test
-    public void eachJumpTypePostsItsCodeAndAValueCardCarriesItsFields() throws Exception {
+        events.clear();
         MessageJumpUtils.messageNotice(new JSONObject("{\"type\":\"im\",\"jump_type\":\"neighbour_help_msg\"}"));
         MessageJumpUtils.messageNotice(new JSONObject("{\"type\":\"member\",\"jump_type\":\"property_fee_pay_log\",\"id\":\"77\"}"));
         MessageJumpUtils.messageNotice(new JSONObject(

@@ -22,7 +22,7 @@ public class TimeButtonTest {
     }
 
     @Test
-    public void countdownStartsDisabledAndResumesInSecondsOnTheNextScreen() {
+    public void countdownStartsDisabledAndResumesInSecondsOnTheNextScreenUnlessItRanOut() {
         TimeButton button = new TimeButton(RuntimeEnvironment.getApplication());
         button.setTextBefore("获取验证码");
 
@@ -40,19 +40,17 @@ public class TimeButtonTest {
         assertEquals(60, seconds, 5);
         assertFalse(again.isEnabled());
         again.onDestroy();
-    }
 
-    @Test
-    public void aFinishedCountdownIsNotResumed() {
+        // A countdown that ran out while no screen showed it is not resumed.
         BaseApplication.mLong = new java.util.HashMap<>();
         BaseApplication.mLong.put("time", 1000L);
         BaseApplication.mLong.put("ctime", System.currentTimeMillis() - 5000);
-        TimeButton button = new TimeButton(RuntimeEnvironment.getApplication());
-        button.setTextBefore("获取验证码");
+        TimeButton finished = new TimeButton(RuntimeEnvironment.getApplication());
+        finished.setTextBefore("获取验证码");
 
-        button.onCreate(null);
+        finished.onCreate(null);
 
-        assertEquals("获取验证码", button.getText().toString());
+        assertEquals("获取验证码", finished.getText().toString());
         assertEquals(0, BaseApplication.mLong.size());
     }
 }

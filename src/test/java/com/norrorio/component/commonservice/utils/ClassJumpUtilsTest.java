@@ -33,8 +33,8 @@ public class ClassJumpUtilsTest {
 
     @Test
     public void aWebBannerOnTheHomeTabOpensItsPage() {
-        Backend.get().answer("/common/v1/banner", "{\"succeed\":true,\"code\":0,\"msg\":\"\",\"data\":{\"total\":1,\"list\":["
-                + "{\"imageUrl\":\"b1.png\",\"bannerType\":1,\"content\":\"https://protocol.example/h5/1\"}]}}");
+        Backend.get().answerPage("/common/v1/banner", 1,
+                "{\"imageUrl\":\"b1.png\",\"bannerType\":1,\"content\":\"https://protocol.example/h5/1\"}");
         Phone phone = Phone.startAtTheTabs(false);
 
         RecyclerView pages = (RecyclerView) ((Banner<?, ?>) phone.find("banner_top")).getViewPager2().getChildAt(0);

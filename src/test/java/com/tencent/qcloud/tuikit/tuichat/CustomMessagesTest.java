@@ -58,7 +58,7 @@ public class CustomMessagesTest {
     }
 
     @Test
-    public void sellerConfirmsTheTransferOnlyWithAPayPassword() {
+    public void sellerConfirmsTheTransferOnlyWithAPayPasswordWhileTheBuyerWaits() {
         String order = "{\"businessID\":\"product_system\",\"usedOrderInfo\":{\"title\":\"乐卡甲\",\"tokenNo\":\"#001\","
                 + "\"type\":3,\"price\":12.5,\"status\":1,\"orderNo\":\"O1\",\"usedUuid\":\"U1\",\"userUuid\":\"BUYER\","
                 + "\"sellerMsg\":\"买家已付款，请确认转让\",\"sellerMsgColor\":\"E75E58\"}}";
@@ -82,10 +82,8 @@ public class CustomMessagesTest {
         assertEquals(1000, confirm.what);
         assertEquals("O1", confirm.obj);
         assertTapOpensDetailsOf("U1");
-    }
 
-    @Test
-    public void buyerWaitsForTheSeller() {
+        // The same order card as the buyer sees it.
         DataHelper.setStringSF(app, "uuid", "BUYER");
         openChat("P3", "{\"businessID\":\"product_system\",\"usedOrderInfo\":{\"title\":\"乐卡甲\",\"type\":3,"
                 + "\"price\":1,\"status\":1,\"orderNo\":\"O1\",\"userUuid\":\"BUYER\",\"buyerMsg\":\"已付款\",\"buyerMsgColor\":\"10C95E\"}}");
