@@ -75,11 +75,12 @@ public final class ProgressManager {
         if (listeners.isEmpty() || response.body() == null) return response;
         long id = ids.incrementAndGet();
         return response.newBuilder()
-                .body(new ProgressResponseBody(response.body(), id, info -> {
+                .body(new ProgressResponseBody(response.body(), id, (info, update) -> handler.post(() -> {
+                    update.run();
                     for (ProgressListener l : listeners) {
-                        handler.post(() -> l.onProgress(info));
+                        l.onProgress(info);
                     }
-                }))
+                })))
                 .build();
     }
 }

@@ -5,11 +5,15 @@ import static com.norrorio.creator.CreatorApp.clickInRow;
 import static com.norrorio.creator.CreatorApp.sent;
 import static com.norrorio.creator.CreatorApp.tapText;
 import static com.norrorio.creator.CreatorApp.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.os.Environment;
 import android.view.View;
 
 import com.norrorio.component.commonsdk.utils.DataHelper;
@@ -25,6 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /** Becoming a creator: personal or company details, real-name check, the result. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +104,9 @@ public class CertificationTest {
     @Test
     public void companyDetailsWithATypedAreaAndTheAuthorisationGoToCorporateAuth() throws Exception {
         answer("/upload/v1/upload", "{\"path\":\"https://file.example/c.png\"}");
+        // The settings name the authorisation template: a file the backend serves from its files folder.
+        answer("/common/v1/base", "{\"fileUrl\":\"${api}/files/\",\"copyRightUrl\":\"banner_1.png\"}");
+        shadowOf(CreatorApp.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Phone phone = select().click("cv_company");
         assertTrue(phone.top() instanceof CopyRightOwnerCertificationActivity);
 
@@ -119,6 +129,17 @@ public class CertificationTest {
         idCard(phone);
         phone.click("bt_confirm");
         assertEquals("请上传授权书", toast());
+
+        // The template is fetched on a thread of its own; the listener of its progress tells when it is in.
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        int toasts = ShadowToast.shownToastCount();
+        phone.click("tv_download_authorization");
+        for (int second = 0; second < 20 && !"下载成功".equals(toast()); second++) phone.waitAWhile();
+        assertEquals("the download never reported its end", "下载成功", toast());
+        phone.waitAWhile();
+        assertEquals("one download, one toast", toasts + 1, ShadowToast.shownToastCount());
+        assertArrayEquals(Files.readAllBytes(new File("stubs/backend/seed/files/banner_1.png").toPath()),
+                Files.readAllBytes(new File(downloads, "banner_1.png").toPath()));
 
         phone.click("fl_upload_authorization");
         CreatorApp.pick(phone, ".png");

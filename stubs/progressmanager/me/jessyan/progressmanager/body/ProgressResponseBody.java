@@ -1,5 +1,6 @@
 /* Stand-in for the ProgressManager library (not served here): a response body that reports how much of it was read.
-   Each report hands on the transfer's one ProgressInfo, which later reads go on updating. */
+   Each report hands on the transfer's one ProgressInfo with the update that the report brings; the update is applied
+   where the report is delivered, so a listener sees the finish only in the last report. */
 package me.jessyan.progressmanager.body;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,7 @@ import okio.Okio;
 public class ProgressResponseBody extends ResponseBody {
 
     public interface Sink {
-        void onRead(ProgressInfo info);
+        void onRead(ProgressInfo info, Runnable update);
     }
 
     private final ResponseBody delegate;
@@ -51,8 +52,9 @@ public class ProgressResponseBody extends ResponseBody {
                 public long read(@NonNull Buffer buffer, long byteCount) throws IOException {
                     long read = super.read(buffer, byteCount);
                     if (read != -1) total += read;
-                    info.update(total, contentLength(), read == -1);
-                    sink.onRead(info);
+                    long current = total;
+                    long length = contentLength();
+                    sink.onRead(info, () -> info.update(current, length, read == -1));
                     return read;
                 }
             });
