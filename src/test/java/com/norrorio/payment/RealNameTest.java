@@ -11,6 +11,7 @@ import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.norrorio.creator.mvp.ui.activity.InComeActivity;
+import com.norrorio.payment.mvp.ui.activity.BindBankCardActivity;
 import com.norrorio.payment.mvp.ui.activity.PersonalAuthenticationActivity;
 import com.norrorio.payment.mvp.ui.activity.PersonalAuthenticationResultActivity;
 
@@ -56,6 +57,19 @@ public class RealNameTest {
         assertEquals("张三", DataHelper.getStringSF(app, "user_name"));
         assertEquals(ID, DataHelper.getStringSF(app, "user_certId"));
         assertFalse(phone.top() instanceof PersonalAuthenticationActivity);
+    }
+
+    @Test
+    public void aPersonalCreatorSeesTheVerifiedNameOnTheWithdrawalAccount() {
+        PaymentApp.answer("/creator/v1/authStatus", "{\"type\":1}");
+        Phone phone = authentication().type("cet_password", "张三").type("cet_password_again", ID).click("bt_confirm");
+        Backend.get().answer("/user/v1/withdrawBank", "{\"succeed\":false,\"code\":11037,\"msg\":\"未绑定\",\"data\":null}");
+
+        phone.open("/creator/IncomeActivity").click("tv_withdraw_account");
+
+        assertTrue(phone.screen(), phone.top() instanceof BindBankCardActivity);
+        assertEquals("实名姓名", PaymentApp.text(phone, "name"));
+        assertEquals("张三", PaymentApp.text(phone, "et_name"));
     }
 
     @Test

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
-import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.norrorio.payment.mvp.ui.activity.MyBalanceWithdrawalActivity;
@@ -39,8 +38,9 @@ public class WithdrawTest {
     private final Application app = PaymentApp.app();
     private Phone phone;
 
+    /** authen is the certification type in the mine tab's creator status: 1 personal, 2 company. */
     private Phone openWithdrawal(int authen) {
-        DataHelper.setIntegerSF(app, "authen", authen);
+        PaymentApp.answer("/creator/v1/authStatus", "{\"type\":" + authen + "}");
         phone = PaymentApp.myBalance(100).click("bt_withdraw");
         assertTrue(phone.top() instanceof MyBalanceWithdrawalActivity);
         return phone;
@@ -77,6 +77,7 @@ public class WithdrawTest {
     @Test
     public void enterpriseWithdrawalOfTheWholeBalanceSendsThePaperInvoiceCourier() {
         openWithdrawal(2).click("tv_withdrawal_all");
+        assertEquals(View.VISIBLE, phone.find("ll_display").getVisibility());
         assertEquals("￥100.00", ((TextView) phone.find("cet_pay_withdrawal_amount")).getText().toString());
         assertEquals("100.00", ((TextView) phone.find("cet_pay_withdrawal_Invoicing_amount")).getText().toString());
 

@@ -296,6 +296,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     @Override
     public void showAuthStatus(AuthStatusBean status) {
         this.authStatus = status;
+        if (status != null) {
+            DataHelper.setIntegerSF(mActivity, "authen", status.getType());
+        }
     }
 
     @Override
