@@ -194,6 +194,21 @@ public class PublishTest {
     }
 
     @Test
+    public void eachWelfareItemKeepsItsQuantityInThePublishBody() {
+        page("/creator/v1/feedbackWelfare", 2, "{\"uuid\":\"W1\",\"name\":\"签名海报\"}", "{\"uuid\":\"W2\",\"name\":\"演唱会门票\"}");
+        page("/user/v1/couponCardList", 0);
+        Phone phone = saleSettings().click("tv_add");
+        clickInRow(phone, "public_rlv", 0, "ctv_name");
+        clickInRow(phone, "public_rlv", 0, "iv_up");
+        clickInRow(phone, "public_rlv", 0, "iv_up");
+        clickInRow(phone, "public_rlv", 1, "ctv_name");
+        phone.click("bt_confirm").type("et_sold", "10").type("et_unit_price", "2.5").click("cb_protocol").click("btn_publish");
+        phone.click("public_dialog_positive").click("btn_publish");
+
+        sent("/creator/v1/publish", "\"name\":\"签名海报\",\"quantity\":3", "\"name\":\"演唱会门票\",\"quantity\":1");
+    }
+
+    @Test
     public void saleSettingsCheckQuantityPriceAndTheAgreement() {
         Phone phone = saleSettings().type("et_sold", "9").type("et_unit_price", "1").click("btn_publish");
         assertEquals("请填写10-9999以内的数量", ShadowToast.getTextOfLatestToast());

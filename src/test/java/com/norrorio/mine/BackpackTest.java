@@ -7,8 +7,11 @@ import static com.norrorio.mine.MineApp.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.norrorio.mine.mvp.ui.activity.BackpackDetailsActivity;
 import com.norrorio.mine.mvp.ui.activity.MyBackpackActivity;
 import com.norrorio.mine.mvp.ui.activity.PlaceOrderActivity;
@@ -79,5 +82,18 @@ public class BackpackTest {
 
         phone.play("click tv_make_up");
         assertTrue(phone.top() instanceof PlaceOrderActivity);
+    }
+
+    @Test
+    public void cardDetailShowsTheDotsOfNoticedRightsGroups() {
+        lists(CARD, null, null, null, null);
+        answer("/product/v1/getInfoByTokenId", CARD);
+        page("/product/v1/getWelfareCommonList", 2, "{\"groupName\":\"线下权益\",\"notice\":1,\"subMenus\":[{\"uuid\":\"S1\",\"name\":\"演唱会门票\"}]}",
+                "{\"groupName\":\"线上权益\",\"notice\":1,\"subMenus\":[{\"uuid\":\"S2\",\"name\":\"签名海报\"}]}");
+        Phone phone = MineApp.start().play("open /mine/MyBackpackActivity", "item public_rlv 0");
+
+        CommonTabLayout tabs = (CommonTabLayout) phone.find("custom_tab");
+        assertEquals("线上权益", tabs.getTitleView(1).getText().toString());
+        assertEquals(View.VISIBLE, tabs.getMsgView(1).getVisibility());
     }
 }

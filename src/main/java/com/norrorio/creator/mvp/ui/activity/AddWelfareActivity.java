@@ -93,6 +93,10 @@ public class AddWelfareActivity extends BaseActivity<AddWelfarePresenter> implem
                         .url(item.getCoverUrl())
                         .imageView(holder.getView(R.id.iv_image))
                         .build());
+                // The quantity view is read as an EditText here, so the row layout must use an
+                // editable view with this id. The watcher of the row's last bind is removed first.
+                EditText et_number = holder.getView(R.id.tv_number);
+                et_number.removeTextChangedListener((TextWatcher) et_number.getTag());
                 // Example: quantity 0 disables the down button and 1,000,000 disables up. These
                 // states are recomputed only when the row is bound.
                 holder.setChecked(R.id.ctv_name,item.getSelected())
@@ -100,10 +104,7 @@ public class AddWelfareActivity extends BaseActivity<AddWelfarePresenter> implem
                         .setText(R.id.tv_number,item.getQuantity()+"")
                         .setEnabled(R.id.iv_down,item.getQuantity()>=1)
                         .setEnabled(R.id.iv_up,item.getQuantity()<=999999);
-                // The quantity view is read as an EditText here, so the row layout must use an
-                // editable view with this id.
-                EditText et_number = holder.getView(R.id.tv_number);
-                et_number.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -125,7 +126,9 @@ public class AddWelfareActivity extends BaseActivity<AddWelfarePresenter> implem
                             item.setQuantity(Integer.parseInt(toString));
                         }
                     }
-                });
+                };
+                et_number.addTextChangedListener(watcher);
+                et_number.setTag(watcher);
 
             }
         }).addChildClickViewIds(R.id.iv_down,R.id.iv_up,R.id.ctv_name);
