@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.music.player.lib.bean.BaseAudioInfo;
 import com.music.player.lib.manager.MusicPlayerManager;
 import com.music.player.lib.manager.SqlLiteCacheManager;
@@ -46,8 +48,9 @@ public class UsedCardTest {
     public void aCardOnSale() {
         Backend.get().answerData("/used/v1/usedDetail", String.format(CARD, 1))
                 .answerPage("/product/v1/getAvatarTokenAttr", 1, "{\"name\":\"稀有度\",\"value\":\"3\",\"rarity\":\"10\"}")
-                .answerPage("/product/v1/getWelfareCommonList", 1, "{\"groupName\":\"权益\",\"notice\":0,"
-                        + "\"subMenus\":[{\"uuid\":\"w1\",\"name\":\"演唱会\",\"notice\":0}]}");
+                .answerPage("/product/v1/getWelfareCommonList", 2, "{\"groupName\":\"权益\",\"notice\":1,"
+                        + "\"subMenus\":[{\"uuid\":\"w1\",\"name\":\"演唱会\",\"notice\":0}]}",
+                        "{\"groupName\":\"线上权益\",\"notice\":1,\"subMenus\":[{\"uuid\":\"w2\",\"name\":\"海报\"}]}");
     }
 
     private String text(String id) {
@@ -64,6 +67,7 @@ public class UsedCardTest {
         assertEquals("卖家A", text("tv_nick_name"));
         assertEquals("10%拥有", text("tv_number"));
         assertEquals("全部", text("tv_name"));
+        assertEquals(View.VISIBLE, ((CommonTabLayout) phone.find("custom_tab")).getMsgView(1).getVisibility());
 
         Backend.get().answerData("/used/v1/usedDetail", String.format(CARD, 2));
         phone.click("tv_collect");
