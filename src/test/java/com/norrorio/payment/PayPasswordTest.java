@@ -95,12 +95,4 @@ public class PayPasswordTest {
         sent("/cares/v1/avatarSupportOrder", "\"payMethod\":\"balance\"", "\"supportMoney\":25.5", "\"payPassword\":\"" + MD5_123456 + "\"");
         assertFalse(phone.screen().contains(PaymentCodeFragment.class.getName()));
     }
-
-    @Test
-    public void enterPayPasswordForATransferShowsTheSafetyTitle() {
-        // no screen of the app asks with TRADE set, so the dialog is opened by its route
-        Phone phone = PaymentApp.start().open("/payment/PaymentCodeFragment", "sum:float=1", "TRADE:bool=true");
-
-        assertEquals("转音转让安全验证", text(phone, "tv_sum"));
-    }
 }

@@ -208,7 +208,10 @@ public class FloatViewUtils {
         MusicPlayerManager.getInstance().addOnPlayerEventListener(new MusicPlayerEventListenerImpl() {
             @Override
             public void onMusicPlayerState(int state, String msg) {
-
+                if (mActivity.isDestroyed()) {
+                    MusicPlayerManager.getInstance().removePlayerListener(this);
+                    return;
+                }
                 if (state == 3) {
                     BaseAudioInfo latestMusic = MusicPlayerManager.getInstance().getCurrentPlayerMusic();
                     if (latestMusic != null) {

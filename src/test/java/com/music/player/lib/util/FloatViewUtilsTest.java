@@ -20,6 +20,7 @@ import com.music.player.lib.activity.LrcActivity;
 import com.music.player.lib.bean.BaseAudioInfo;
 import com.music.player.lib.manager.MusicPlayerManager;
 import com.music.player.lib.manager.SqlLiteCacheManager;
+import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 
@@ -92,6 +93,24 @@ public class FloatViewUtilsTest {
         phone.settle();
         assertTrue(phone.top() instanceof LrcActivity);
         assertEquals("乐卡乙", ((TextView) phone.find("public_toolbar_title")).getText().toString());
+    }
+
+    @Test
+    public void barListPlaysTheOtherTrackAfterACardPageWithItsBubbleCloses() throws Exception {
+        PlayerTestSupport.answer("/product/v1/getMusic", "{\"uuid\":\"M2\",\"title\":\"乐卡丙\",\"artName\":\"歌手丙\","
+                + "\"saleState\":2,\"normalUrl\":\"music/m2.wav\"}");
+        File wav = new File(PlayerTestSupport.wav(folder.getRoot(), "m2.wav", 30_000));
+        PlayerTestSupport.playableAt(Backend.get().url() + "/files//music/m2.wav", wav);
+        DataHelper.setBooleanSF(phone.top(), "explore_music", true);
+        phone.open("/explore/MusicCardDetailsActivity", "UUID=M2").click("ctv_play");
+        assertTrue(FloatViewUtils.xToast1.isShowing());
+        phone.back();
+
+        bar.findViewById(R.id.list_menu).performClick();
+        phone.settle();
+        phone.item("music_recycler_view", 1);
+        assertEquals(BaseAudioInfo.getAudioId("M1"), MusicPlayerManager.getInstance().getCurrentPlayerID());
+        assertEquals(3, MusicPlayerManager.getInstance().getPlayerState());
     }
 
     @Test

@@ -9,7 +9,9 @@ import android.os.Message;
 import android.view.View;
 
 import com.norrorio.component.commonsdk.integration.EventBusManager;
+import com.norrorio.component.commonsdk.utils.ArmsUtils;
 import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.norrorio.payment.mvp.ui.activity.SetPasswordActivity;
 import com.norrorio.trade.mvp.ui.activity.MusicCardDetailsActivity;
@@ -90,6 +92,19 @@ public class CustomMessagesTest {
         assertTrue(phone.screen(), phone.texts().contains("等待卖方确认转让"));
         assertTrue(phone.texts().contains("已付款"));
         assertTrue(!phone.find("tv_control").isEnabled());
+    }
+
+    @Test
+    public void confirmingTheTransferAsksThePayPasswordAndSendsItsMd5WithTheOrder() {
+        DataHelper.setBooleanSF(app, "pay_pass ", true);
+        openChat("P4", "{\"businessID\":\"product_system\",\"usedOrderInfo\":{\"title\":\"乐卡甲\",\"type\":3,"
+                + "\"price\":12.5,\"status\":1,\"orderNo\":\"O1\",\"usedUuid\":\"U1\",\"userUuid\":\"BUYER\"}}");
+        phone.click("tv_control");
+        assertTrue(phone.screen(), phone.texts().contains("转音转让安全验证"));
+
+        phone.type("verify_code", "123456");
+        Backend.get().assertSent("/used/v1/confirmTradePass", "\"orderNo\":\"O1\"",
+                "\"payPassword\":\"" + ArmsUtils.encodeToMD5("123456") + "\"");
     }
 
     private void assertTapOpensDetailsOf(String uuid) {

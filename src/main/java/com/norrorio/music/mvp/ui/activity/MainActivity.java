@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -28,10 +29,15 @@ import com.google.gson.Gson;
 import com.hjq.xtoast.XToast;
 import com.tencent.android.tpush.XGPushConfig;
 import com.tencent.qcloud.tuicore.util.TUIUtil;
+import com.tencent.qcloud.tuikit.tuichat.api.ApiService;
+import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
+import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.ResultBean;
 import com.norrorio.component.commonsdk.http.handler.ErrorHandleSubscriber;
+import com.norrorio.component.commonsdk.integration.AppManager;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.ARouterUtils;
 import com.norrorio.component.commonsdk.utils.ArmsUtils;
@@ -67,7 +73,7 @@ import timber.log.Timber;
  * Hosts the main tab screen. The tab handlers index tabs 0 to 4 as home, explore, trade, cares and
  * mine, so all five services are expected to be present; a missing one shifts every later index.
  */
-public class MainActivity extends BaseActivity<MainPresenter> implements MainContract.View, SceneRestorable {
+public class MainActivity extends BaseActivity<MainPresenter> implements MainContract.View, SceneRestorable, DialogListener {
     /**
      * Static, so the back-press timestamp is shared by every instance and survives recreation of
      * the activity.
@@ -94,6 +100,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      * event 211; the value 2 selects the trade tab.
      */
     int selectPosition;
+    Object tradeOrderNo;
 
     @BindView(R.id.iv_home)
     LottieAnimationView ivHome;
@@ -167,7 +174,32 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                             }
                         });
                 break;
+            case BaseConstants.CONFIRM_TRADE_PASS:
+                // This screen is stopped under the chat: the dialog shows on the top page and hands the password back here.
+                tradeOrderNo = message.obj;
+                BaseDialogFragment tradeDialog = (BaseDialogFragment) ARouter.getInstance().build("/payment/PaymentCodeFragment").withBoolean("TRADE", true).navigation();
+                tradeDialog.setData(this);
+                tradeDialog.show(((FragmentActivity) AppManager.getAppManager().getCurrentActivity()).getSupportFragmentManager(), BaseConstants.TRADE_DIALOG);
+                break;
         }
+    }
+
+    @Override
+    public void onDialogListener(Object o) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("orderNo", tradeOrderNo);
+        map.put("payPassword", ArmsUtils.encodeToMD5((String) o));
+        ArmsUtils.obtainAppComponentFromContext(mActivity)
+                .repositoryManager()
+                .obtainRetrofitService(ApiService.class)
+                .confirmTradePass(RequestBody.create(new Gson().toJson(map), MediaType.parse("application/json; charset=utf-8")))
+                .compose(RxUtils.applySchedulers(this))
+                .subscribe(new ErrorHandleSubscriber<ResultBean>(ArmsUtils.obtainAppComponentFromContext(mActivity).rxErrorHandler()) {
+                    @Override
+                    public void onNext(ResultBean resultBean) {
+
+                    }
+                });
     }
 
     @Override

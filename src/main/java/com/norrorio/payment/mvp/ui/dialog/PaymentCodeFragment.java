@@ -173,7 +173,7 @@ public class PaymentCodeFragment extends BaseDialogFragment {
 
     @Override
     public void setData(@Nullable Object o) {
-
+        mListener = (DialogListener) o;
     }
 
     /**
