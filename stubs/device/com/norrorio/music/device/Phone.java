@@ -14,13 +14,17 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.AbsSeekBar;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -74,6 +78,8 @@ public final class Phone {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
     private String lastScreen = "";
+    private Activity picker;
+    private int pickerRequest;
     private int toastsSeen = ShadowToast.shownToastCount();
 
     private static final class Entry {
@@ -118,6 +124,10 @@ public final class Phone {
                 case "back": back(); break;
                 case "wait": waitAWhile(); break;
                 case "shot": shot(w[1]); break;
+                case "js": js(w[1], w.length > 2 ? line.replaceFirst("^js\\s+\\S+\\s+", "") : null); break;
+                case "tap": tap(line.replaceFirst("^tap\\s+", "")); break;
+                case "allow": allow(); break;
+                case "pick": pick(line.replaceFirst("^pick\\s+", "")); break;
                 case "screen": System.out.println(lastScreen = screen()); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
@@ -221,6 +231,7 @@ public final class Phone {
     /** Taps tab n of the first tab bar on the top screen (flyco tab layouts, material TabLayout). */
     public Phone tab(int n) {
         act(() -> {
+            Map<View, Integer> pages = pages();
             View bar = findFirst(root(), v -> method(v, "getTitleView", int.class) != null
                     || v instanceof com.google.android.material.tabs.TabLayout);
             if (bar == null) throw new AssertionError("no tab bar on " + name(root()));
@@ -236,6 +247,7 @@ public final class Phone {
                 }
             }
             settle();
+            endScrolls(pages);
         });
         return this;
     }
@@ -282,6 +294,93 @@ public final class Phone {
             } else {
                 throw new AssertionError(id + " has no items");
             }
+            settle();
+        });
+        return this;
+    }
+
+    /**
+     * The script of the page shown on the top screen (dialogs first) calls method of the app's
+     * "jsBridge" with one string (the rest of the line, JSON or spaces allowed) or, without one, none.
+     */
+    public Phone js(String method, String arg) {
+        act(() -> {
+            View web = null;
+            List<View> windows = screenWindows();
+            for (int i = windows.size() - 1; i >= 0 && web == null; i--) {
+                web = findFirst(windows.get(i), v -> v instanceof WebView);
+                if (web == null) web = findAny(windows.get(i), v -> v instanceof WebView);
+            }
+            if (web == null) throw new AssertionError("no web page on\n" + screen());
+            Object bridge = shadowOf((WebView) web).getJavascriptInterface("jsBridge");
+            if (bridge == null) throw new AssertionError("the page has no jsBridge");
+            try {
+                Method m = arg == null ? bridge.getClass().getMethod(method) : bridge.getClass().getMethod(method, String.class);
+                m.setAccessible(true);
+                if (arg == null) m.invoke(bridge);
+                else m.invoke(bridge, arg);
+            } catch (NoSuchMethodException e) {
+                throw new AssertionError("jsBridge has no " + method + (arg == null ? "()" : "(String)"), e);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            settle();
+        });
+        return this;
+    }
+
+    /**
+     * Taps the shown text (top window first): its nearest clickable view, its row in a list, a tab
+     * of a tab bar, or the link span with that text inside a shown text.
+     */
+    public Phone tap(String text) {
+        act(() -> {
+            Map<View, Integer> pages = pages();
+            List<View> windows = screenWindows();
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View v = onScreen(windows.get(i), t -> t instanceof TextView && text.equals(String.valueOf(((TextView) t).getText()).trim()));
+                if (v != null) {
+                    tapOn(v);
+                    settle();
+                    endScrolls(pages);
+                    return;
+                }
+                View link = findFirst(windows.get(i), t -> span(t, text) != null);
+                if (link != null) {
+                    span(link, text).onClick(link);
+                    settle();
+                    return;
+                }
+            }
+            throw new AssertionError("no text " + text + " on\n" + screen());
+        });
+        return this;
+    }
+
+    /** The user allows the permissions that the top screen asked for; the answer reaches the app. */
+    public Phone allow() {
+        act(() -> {
+            Activity a = top();
+            ShadowActivity.PermissionsRequest asked = a == null ? null : shadowOf(a).getLastRequestedPermission();
+            if (asked == null) throw new AssertionError("no permission asked on " + a);
+            shadowOf(app).grantPermissions(asked.requestedPermissions);
+            int[] results = new int[asked.requestedPermissions.length];
+            Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            settle();
+        });
+        return this;
+    }
+
+    /** The system file picker that the app opened for a result answers with the seed file at path. */
+    public Phone pick(String path) {
+        act(() -> {
+            if (picker == null) throw new AssertionError("no file picker open");
+            File file = new File(System.getProperty("seed", "stubs/backend/seed"), path).getAbsoluteFile();
+            if (!file.isFile()) throw new AssertionError("no seed file " + file);
+            Activity asker = picker;
+            picker = null;
+            shadowOf(asker).callOnActivityResult(pickerRequest, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
             settle();
         });
         return this;
@@ -354,6 +453,9 @@ public final class Phone {
         Activity top = top();
         if (top != null && root != top.getWindow().getDecorView()) sb.append("  (over ").append(top.getClass().getName()).append(')');
         for (String t : texts(root)) sb.append("\n    | ").append(t);
+        for (View web : findAll(root, v -> v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null)) {
+            sb.append("\n    | web ").append(shadowOf((WebView) web).getLastLoadedUrl());
+        }
         return sb.toString();
     }
 
@@ -416,7 +518,7 @@ public final class Phone {
         List<View> windows = screenWindows();
         View found = null;
         for (int i = windows.size() - 1; i >= 0 && found == null; i--) {
-            View v = findShown(windows.get(i), res);
+            View v = onScreen(windows.get(i), w -> w.getId() == res);
             found = v != null ? v : windows.get(i).findViewById(res);
         }
         if (found == null) throw new AssertionError("no view " + id + " on\n" + screen());
@@ -486,7 +588,13 @@ public final class Phone {
         if (component == null) {
             ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
             if (ri == null || ri.activityInfo == null) {
+                if (Intent.ACTION_CHOOSER.equals(intent.getAction())) intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
                 System.out.println("[device] no activity for " + intent);
+                if (requestCode >= 0 && top() != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                    // the system's file picker: `pick` answers it (`allow` answers the permission dialog)
+                    picker = top();
+                    pickerRequest = requestCode;
+                }
                 return;
             }
             component = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
@@ -654,20 +762,107 @@ public final class Phone {
         }
     }
 
-    private View findShown(View v, int id) {
-        if (v.getId() == id && v.isShown()) return v;
+    private interface Match {
+        boolean test(View v);
+    }
+
+    /** The shown views under root that m takes, in tree order. */
+    private List<View> findAll(View root, Match m) {
+        List<View> out = new ArrayList<>();
+        if (!root.isShown()) return out;
+        if (m.test(root)) out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(findAll(((ViewGroup) root).getChildAt(i), m));
+        }
+        return out;
+    }
+
+    /** The shown view under root that m takes; of several, the first that is on screen. */
+    private View onScreen(View root, Match m) {
+        List<View> all = findAll(root, m);
+        for (View v : all) {
+            if (v.getGlobalVisibleRect(new Rect())) return v;
+        }
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** The first view under root that m takes, shown or not. */
+    private View findAny(View v, Match m) {
+        if (m.test(v)) return v;
         if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findShown(g.getChildAt(i), id);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findAny(((ViewGroup) v).getChildAt(i), m);
                 if (f != null) return f;
             }
         }
         return null;
     }
 
-    private interface Match {
-        boolean test(View v);
+    /** The link span that covers exactly text in v's text, or null. */
+    private static ClickableSpan span(View v, String text) {
+        if (!(v instanceof TextView) || !(((TextView) v).getText() instanceof Spanned)) return null;
+        Spanned s = (Spanned) ((TextView) v).getText();
+        for (ClickableSpan c : s.getSpans(0, s.length(), ClickableSpan.class)) {
+            if (text.contentEquals(s.subSequence(s.getSpanStart(c), s.getSpanEnd(c)))) return c;
+        }
+        return null;
+    }
+
+    /** A tap on v: its nearest clickable view, or its row in a list. */
+    private void tapOn(View v) {
+        for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
+            if (t.isClickable() || t.hasOnClickListeners()) {
+                t.performClick();
+                return;
+            }
+            if (t.getParent() instanceof RecyclerView) {
+                t.performClick();
+                return;
+            }
+            if (t.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) t.getParent();
+                int n = list.getPositionForView(t);
+                list.performItemClick(t, n, list.getItemIdAtPosition(n));
+                return;
+            }
+        }
+        v.performClick();
+    }
+
+    /** The current page of each shown pager. */
+    private Map<View, Integer> pages() {
+        Map<View, Integer> out = new java.util.HashMap<>();
+        for (View root : screenWindows()) {
+            for (View v : findAll(root, p -> p instanceof ViewPager || p instanceof androidx.viewpager2.widget.ViewPager2)) {
+                out.put(v, page(v));
+            }
+        }
+        return out;
+    }
+
+    private static int page(View pager) {
+        return pager instanceof ViewPager ? ((ViewPager) pager).getCurrentItem()
+                : ((androidx.viewpager2.widget.ViewPager2) pager).getCurrentItem();
+    }
+
+    /** Ends the scroll of each pager that a tap moved to another page, as the animation does on a phone. */
+    private void endScrolls(Map<View, Integer> before) {
+        for (Map.Entry<View, Integer> e : before.entrySet()) {
+            View pager = e.getKey();
+            if (page(pager) == e.getValue()) continue;
+            if (pager instanceof ViewPager) {
+                try {
+                    Method m = ViewPager.class.getDeclaredMethod("setCurrentItemInternal", int.class, boolean.class, boolean.class);
+                    m.setAccessible(true);
+                    m.invoke(pager, page(pager), false, true);
+                } catch (ReflectiveOperationException ex) {
+                    throw new AssertionError(ex);
+                }
+            } else {
+                ((androidx.viewpager2.widget.ViewPager2) pager).setCurrentItem(page(pager), false);
+            }
+        }
+        settle();
     }
 
     private View findFirst(View root, Match m) {
