@@ -10,6 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 public class XPopup {
@@ -71,6 +75,11 @@ public class XPopup {
         public AttachListPopupView show() {
             if (anchor != null && anchor.getWindowToken() != null) {
                 window.showAsDropDown(anchor);
+                // as the library does, the popup goes with its activity
+                Object activity = window.getContentView().getContext();
+                if (activity instanceof LifecycleOwner) ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) window.dismiss();
+                });
             }
             return this;
         }

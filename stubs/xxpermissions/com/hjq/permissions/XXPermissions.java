@@ -1,5 +1,6 @@
 /* Stand-in for the XXPermissions library (not served here): asks for runtime permissions through the Activity's
-   own permission API (a headless fragment receives the answer) and reports what was granted and denied. */
+   own permission API (a headless fragment, added from any thread, receives the answer on the main thread) and
+   reports what was granted and denied. */
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -61,7 +62,7 @@ public final class XXPermissions {
         fragment.owner = this;
         fragment.callback = callback;
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
-                .add(fragment, RequestFragment.class.getName()).commitNowAllowingStateLoss();
+                .add(fragment, RequestFragment.class.getName()).commitAllowingStateLoss();
     }
 
     private void report(OnPermissionCallback callback, List<String> asked) {
