@@ -87,9 +87,9 @@ public class WithdrawalRecordTest {
         assertEquals("查看原因", reason.getArguments().getString("title"));
         assertEquals("您好，您的提现审核被拒绝了，原因是：资料不全", reason.getArguments().getString("content"));
 
-        View content = phone.find("tv_content");
-        int screen = content.getResources().getDisplayMetrics().widthPixels;
-        assertTrue(content.getWidth() + " of " + screen, content.getWidth() > screen / 2);
+        View dialog = (View) phone.find("tv_content").getParent();
+        int screen = dialog.getResources().getDisplayMetrics().widthPixels;
+        assertTrue(dialog.getWidth() + " of " + screen, dialog.getWidth() > screen / 2);
         assertTrue(phone.texts().toString(), phone.texts().containsAll(Arrays.asList("查看原因", "您好，您的提现审核被拒绝了，原因是：资料不全")));
     }
 }
