@@ -468,6 +468,8 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
         if (MusicPlayerManager.getInstance().getCurrentPlayerMusic() == null) {
             return;
         }
+        final BaseAudioInfo audioInfo = MusicPlayerManager.getInstance().getCurrentPlayerMusic();
+        final long audioId = audioInfo.getAudioId();
 
         //后台线程下载歌词
         new Thread() {
@@ -476,9 +478,10 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
             public void run() {
                 super.run();
 
+                HttpURLConnection conn = null;
                 try {
-                    URL url = new URL(MusicPlayerManager.getInstance().getCurrentPlayerMusic().getLyricsPath());
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    URL url = new URL(audioInfo.getLyricsPath());
+                    conn = (HttpURLConnection) url.openConnection();
                     // Connecting gives up after 5 seconds.
                     conn.setConnectTimeout(5000);
                     conn.connect();
@@ -487,19 +490,26 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
                         InputStream is = conn.getInputStream();
                         InputStreamReader isr = new InputStreamReader(is, "utf-8");
                         BufferedReader bufferedReader = new BufferedReader(isr);
-                        // The shared sb field is replaced on each download.
-                        sb = new StringBuffer();
+                        // Each download collects its text in its own buffer.
+                        StringBuffer sb = new StringBuffer();
                         String line;
 
                         // readLine strips line terminators, so the lines reach the parser joined
                         // with no separator.
-                        while ((line = bufferedReader.readLine()) != null) {
-                            sb.append(line);
+                        try {
+                            while ((line = bufferedReader.readLine()) != null) {
+                                sb.append(line);
+                            }
+                        } finally {
+                            bufferedReader.close();
                         }
-                        bufferedReader.close();
                         conn.disconnect();
                         MusicDefaultLrcParser mDefaultParser = new MusicDefaultLrcParser();
                         mDefaultParser.formatLrc(sb.toString(), lrcRows -> {
+                            BaseAudioInfo current = MusicPlayerManager.getInstance().getCurrentPlayerMusic();
+                            if (current == null || current.getAudioId() != audioId) {
+                                return;
+                            }
                             musicLrcRows=lrcRows;
                             adapter.setList(musicLrcRows);
                         });
@@ -508,6 +518,10 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         }.start();
@@ -521,8 +535,6 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
                     .seekTo(newRow.getTime());
         }
     }
-
-    StringBuffer sb;
 
     @Override
     public void onMusicPlayerState(int state, String msg) {
@@ -710,8 +722,8 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
     }
 
     public void seekTo(long msec) {
-        // Lyric scrolling runs only with parsed rows and player state 3; in any other case the
-        // lyric list is emptied on every call, so it stays blank while not in state 3.
+        // Lyric scrolling runs only with parsed rows and player state 3; without parsed rows the
+        // lyric list is emptied on every call.
         if (musicLrcRows != null && musicLrcRows.size() > 0 && MusicPlayerManager.getInstance().getPlayerState() == 3) {
 
             for (int j = 0; j < musicLrcRows.size(); j++) {
@@ -731,7 +743,7 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
                 }
             }
 
-        } else {
+        } else if (musicLrcRows == null || musicLrcRows.isEmpty()) {
             adapter.setList(new ArrayList<>());
         }
     }

@@ -25,6 +25,13 @@ import com.norrorio.music.device.Phone;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -106,6 +113,40 @@ public class LrcActivityTest {
         assertEquals(queue.get(1).getAudioId(), MusicPlayerManager.getInstance().getCurrentPlayerID());
         assertEquals(3, MusicPlayerManager.getInstance().getPlayerState());
         assertEquals("b", ((TextView) phone.find("public_toolbar_title")).getText().toString());
+    }
+
+    @Test
+    public void lyricsStillLoadingWhenTheNextTrackStartsAreNotShownForIt() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        MockWebServer slow = new MockWebServer();
+        slow.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                answer.await(10, TimeUnit.SECONDS);
+                return new MockResponse().setBody("[00:00.00]第一句[00:25.00]第二句");
+            }
+        });
+        slow.start();
+        try {
+            queue.get(0).setLyricsPath(slow.url("/a.lrc").toString());
+            Phone phone = new Phone().open("/player/LrcActivity", "KEY_MUSIC_ID:long=" + queue.get(0).getAudioId());
+            ((ViewGroup) phone.find("music_jukebox_view")).getChildAt(0).performClick();
+            List<Thread> downloads = new ArrayList<>();
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (t.getClass().getName().startsWith(LrcActivity.class.getName())) downloads.add(t);
+            }
+            assertEquals(1, downloads.size());
+            phone.click("music_btn_next").settle();
+            assertEquals(queue.get(1).getAudioId(), MusicPlayerManager.getInstance().getCurrentPlayerID());
+
+            answer.countDown();
+            for (Thread t : downloads) t.join(5000);
+            phone.settle();
+            assertEquals(0, ((RecyclerView) phone.find("rcv_lrc")).getAdapter().getItemCount());
+        } finally {
+            answer.countDown();
+            slow.shutdown();
+        }
     }
 
     @Test
