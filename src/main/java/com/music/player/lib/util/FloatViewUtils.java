@@ -64,7 +64,7 @@ public class FloatViewUtils {
                         e.printStackTrace();
                     }finally {
                         MusicPlayerManager.getInstance().playNextMusic();
-                        view.close(true);
+                        view.post(() -> view.close(true));
                     }
                 }).start();
 
@@ -159,9 +159,9 @@ public class FloatViewUtils {
         // The activity is started from the application context, which Android only allows with
         // FLAG_ACTIVITY_NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mActivity.overridePendingTransition(R.anim.music_bottom_menu_enter, 0);
         mActivity
                 .getApplicationContext().startActivity(intent);
+        mActivity.overridePendingTransition(R.anim.music_bottom_menu_enter, 0);
     }
 
     public static void initHide(Activity mActivity) {
