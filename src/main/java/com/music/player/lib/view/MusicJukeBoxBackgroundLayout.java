@@ -38,6 +38,7 @@ public class MusicJukeBoxBackgroundLayout extends LinearLayout {
 
         @Override
         public void onLoadCleared(@Nullable Drawable placeholder) {
+            setBackground(placeholder);
         }
     };
 
