@@ -89,7 +89,9 @@ public class MusicJukeBoxView extends ViewPager {
         if (audioInfos != null) {
             mAudios.addAll(audioInfos);
         }
+        mSilent = true;
         getAdapter().notifyDataSetChanged();
+        mSilent = false;
         if (mAudios.isEmpty()) {
             mSelectedPosition = -1;
             return;
