@@ -96,7 +96,7 @@ public class CaresProjectDataEntity {
                 case 2:
                     return "平台人员";
                 case 3:
-                    return "机构人员,";
+                    return "机构人员";
                 case 4:
                     return "三方人员";
                 default:
