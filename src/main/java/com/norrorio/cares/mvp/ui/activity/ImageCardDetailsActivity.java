@@ -209,7 +209,7 @@ public class ImageCardDetailsActivity extends BaseActivity<ImageCardDetailsPrese
                 ARouter.getInstance()
                         .build("/explore/WelfareRightsActivity")
                         .withSerializable("Welfare", welfareCommonBeans)
-                        .withString("productUuid", uuid)
+                        .withString("productUuid", caresAvatar.getProductUuid())
                         .withSerializable("SubMenus", item)
                         .withInt("two_position", customTab.getCurrentTab())
                         .withInt("three_position", position)
@@ -468,6 +468,7 @@ public class ImageCardDetailsActivity extends BaseActivity<ImageCardDetailsPrese
                 } else {
                     rcvWelfareRights.setLayoutManager(new GridLayoutManager(mActivity, 1, GridLayoutManager.HORIZONTAL, false));
                 }
+                totalDx = 0;
                 mWelfareRightsAdapter.setList(welfareCommonBeans.get(position).getSubMenus());
             }
 
