@@ -275,7 +275,7 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
                 ARouter.getInstance()
                         .build("/explore/WelfareRightsActivity")
                         .withSerializable("Welfare", welfareCommonBeans)
-                        .withString("productUuid", uuid)
+                        .withString("productUuid", caresMusic.getProductUuid())
                         .withSerializable("SubMenus", subMenusBean)
                         .withInt("two_position", customTab.getCurrentTab())
                         .withInt("three_position", position)
@@ -545,6 +545,7 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
                 } else {
                     rcvWelfareRights.setLayoutManager(new GridLayoutManager(mActivity, 1, GridLayoutManager.HORIZONTAL, false));
                 }
+                totalDx = 0;
                 mWelfareRightsAdapter.setList(welfareCommonBeans.get(position).getSubMenus());
             }
 
@@ -614,6 +615,7 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
         } else if (id == R.id.ll_control) {
             // States 0 and 1 offer a calendar reminder at the sale start time. State 2 opens the
             // order page with a quantity of 1. Other states do nothing here.
+            if (caresMusic == null) return;
             switch (caresMusic.getSaleState()) {
                 case 0:
                 case 1:
@@ -667,6 +669,7 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
             dialogFragment.setData(shareBean);
             dialogFragment.show(getSupportFragmentManager(), "");
         } else if (id == R.id.ctv_play) {
+            if (caresMusic == null) return;
             CheckedTextView c = (CheckedTextView) view;
             // The toggle happens first, so isChecked reflects the requested action: checked means
             // play, unchecked means pause.
