@@ -81,6 +81,18 @@ public class PointsMallTest {
     }
 
     @Test
+    public void anAddressPickedForAnOrderWithoutAddressesIsShown() {
+        Phone phone = goodsDetail(150).play("click ll_control");
+        assertTrue(phone.find("tv_selected_address").isShown());
+        page("/user/v1/address", 1, "{\"uuid\":\"AD1\",\"name\":\"张三\",\"defaultState\":2}");
+        phone.play("click tv_selected_address", "item public_rlv 0");
+
+        assertTrue(phone.top() instanceof PlaceOrderActivity);
+        assertTrue(phone.find("cl_content").isShown());
+        assertFalse(phone.find("tv_selected_address").isShown());
+    }
+
+    @Test
     public void myExchangeOrdersConfirmReceiptAndCopyTheTracking() {
         Phone phone = CaresApp.start().play("open /cares/GoodForActivity", "click public_toolbar_right");
         assertTrue(phone.top() instanceof CaresOrderActivity);

@@ -197,6 +197,7 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
         } else {
             clContent.setVisibility(View.GONE);
             tvSelectedAddress.setVisibility(View.VISIBLE);
+            dataMap.remove("addressUuid");
         }
 
 
@@ -209,6 +210,8 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
         // any default set earlier, including addressUuid.
         if (resultCode == RESULT_OK && requestCode == SELECT_ADDRESS) {
             AddressBean address = (AddressBean) data.getSerializableExtra("ADDRESS");
+            clContent.setVisibility(View.VISIBLE);
+            tvSelectedAddress.setVisibility(View.GONE);
             tvAddressName.setText(address.getName());
             tvAddressPhone.setText(address.getPhone());
             tvAddressDesc.setText(address.getArea() + address.getDetail());
