@@ -176,6 +176,9 @@ public class UnlockedBlindBoxDetailsActivity extends BaseActivity<UnlockedBlindB
                 ARouterUtils.navigation("/payment/PersonalAuthenticationActivity");
                 return;
             }
+            if (avatarDetail == null) {
+                return;
+            }
             BaseDialogFragment baseDialogFragment = (BaseDialogFragment) ARouter.getInstance().build("/cares/SupportDialogFragment")
                     .withString("mUserAvatar", avatarDetail.getUserAvatar())
                     .withString("mTitle", avatarDetail.getTokenNo())
@@ -194,8 +197,11 @@ public class UnlockedBlindBoxDetailsActivity extends BaseActivity<UnlockedBlindB
             String reference = paymentBean.getReference();
             dataMap.put("platform", 3);
             dataMap.put("deviceToken", XGPushConfig.getToken(mActivity));
+            dataMap.remove("payPassword");
             if ("adapay".equals(paymentBean.getReference())) {
                 dataMap.put("payChannel", paymentBean.getDesc());
+            } else {
+                dataMap.remove("payChannel");
             }
             dataMap.put("payMethod", paymentBean.getReference());
             dataMap.put("supportMoney", paymentBean.getTotal());
