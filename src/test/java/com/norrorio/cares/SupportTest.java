@@ -56,6 +56,15 @@ public class SupportTest {
     }
 
     @Test
+    public void anAmountTypedAfterAPresetIsKept() {
+        Phone phone = CaresApp.start().play("open /cares/UnlockedBlindBoxDetailsActivity UUID=A1 TOKENID=T1", "click bt_confirm",
+                "click rb_three", "type cet_price 30");
+        assertEquals("30", ((EditText) phone.find("cet_price")).getText().toString());
+        phone.play("click rb_two");
+        assertEquals("", ((EditText) phone.find("cet_price")).getText().toString());
+    }
+
+    @Test
     public void aSupportMessageIsSentThenShownReadOnly() {
         Phone phone = CaresApp.start().play("open /cares/ThankSupportDialogFragment orderNo=O1", "click tv_supports_message");
         assertEquals("支持留言", ((TextView) phone.find("tv_title")).getText().toString());

@@ -129,7 +129,9 @@ public class SupportDialogFragment extends BaseDialogFragment implements DialogL
         rgPrice.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                cetPrice.setText("");
+                if (checkedId != -1 && ((RadioButton) group.findViewById(checkedId)).isChecked()) {
+                    cetPrice.setText("");
+                }
             }
         });
 
@@ -150,9 +152,7 @@ public class SupportDialogFragment extends BaseDialogFragment implements DialogL
                 // Typed text unchecks every preset. Empty text is ignored, so clearing the field
                 // from the listener above keeps the new preset checked.
                 if (!TextUtils.isEmpty(s)) {
-                    rbOne.setChecked(false);
-                    rbTwo.setChecked(false);
-                    rbThree.setChecked(false);
+                    rgPrice.clearCheck();
                 }
             }
         });
