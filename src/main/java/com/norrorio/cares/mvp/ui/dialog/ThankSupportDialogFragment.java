@@ -187,17 +187,18 @@ public class ThankSupportDialogFragment extends BaseDialogFragment implements Di
     }
 
     /**
-     * Renders the view to a bitmap on a new thread, asks for storage permission, and saves only if
+     * Renders the view to a bitmap, asks for storage permission on a new thread, and saves only if
      * permission is granted. The dialog is dismissed without waiting for the save.
      */
     private void save(View view) {
         view.setDrawingCacheEnabled(true);
         view.buildDrawingCache();
+        Bitmap bmp=loadBitmapFromView(view);
+        view.destroyDrawingCache();
         new Thread(() -> {
             // The thread needs a Looper so the permission callback and its toasts can run on it.
             // Looper.loop() below keeps the thread processing messages until the looper quits.
             Looper.prepare();
-            Bitmap bmp=loadBitmapFromView(view);
             PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
                 @Override
                 public void onRequestPermissionSuccess() {
@@ -216,9 +217,6 @@ public class ThankSupportDialogFragment extends BaseDialogFragment implements Di
 
                 }
             }, XXPermissions.with(mActivity));
-            if (view != null) {
-                view.destroyDrawingCache();
-            }
             Log.d(TAG, "Countdown start");
             Looper.loop();
         }).start();
@@ -258,7 +256,7 @@ public class ThankSupportDialogFragment extends BaseDialogFragment implements Di
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ContentResolver resolver = mActivity.getContentResolver();
             ContentValues contentValues = new ContentValues();
-            contentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
+            contentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/png");
             contentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, strFileName);
             Uri external = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             // insert can return null. In that case nothing is written and no toast appears.
@@ -280,6 +278,14 @@ public class ThankSupportDialogFragment extends BaseDialogFragment implements Di
                     // Removes the empty row when the stream cannot be opened, so no blank entry is
                     // left.
                     resolver.delete(insertUri, null);
+                } finally {
+                    if (os != null) {
+                        try {
+                            os.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
         } else {
@@ -299,24 +305,30 @@ public class ThankSupportDialogFragment extends BaseDialogFragment implements Di
                 }
                 FileOutputStream fos = new FileOutputStream(file);
                 BufferedOutputStream bos = new BufferedOutputStream(fos);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
                 bos.flush();
                 bos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                ArmsUtils.makeText(mActivity, "保存失败",Gravity.CENTER);
+                return;
             }
 
+            String insertedUrl = null;
             try {
                 // Registers the file with the media store. A failure here is only logged, and the
                 // success toast still shows.
-                MediaStore.Images.Media.insertImage(mActivity.getContentResolver(),
+                insertedUrl = MediaStore.Images.Media.insertImage(mActivity.getContentResolver(),
                         file.getAbsolutePath(), fileName, null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
 
-            // Asks the media scanner to index the file path so it appears in the gallery.
-            mActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file.getPath())));
+            // Without a media store copy, the media scanner indexes the file path so it appears
+            // in the gallery.
+            if (insertedUrl == null) {
+                mActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file.getPath())));
+            }
             ArmsUtils.makeText(mActivity, "保存成功",Gravity.CENTER);
         }
         }
