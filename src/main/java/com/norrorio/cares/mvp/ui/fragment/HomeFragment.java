@@ -50,6 +50,7 @@ import com.norrorio.component.commonsdk.utils.itemdecoration.HorizontalDividerIt
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Observer;
 
 /**
  * 首页
@@ -65,6 +66,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
 
     private BaseQuickAdapter mAdapter;
     private LoadListUI mLoadListUI = LoadListUI.newInstance();
+    private Observer mPlayerObserver;
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
@@ -303,7 +305,14 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         onRefresh(publicSrl);
         // Any player change redraws every row, so the play button's checked state follows the real
         // player state.
-        MusicPlayerManager.getInstance().addObservable((observable, o) -> mAdapter.notifyDataSetChanged());
+        mPlayerObserver = (observable, o) -> mAdapter.notifyDataSetChanged();
+        MusicPlayerManager.getInstance().addObservable(mPlayerObserver);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MusicPlayerManager.getInstance().removeObserver(mPlayerObserver);
+        super.onDestroyView();
     }
 
     @Override
