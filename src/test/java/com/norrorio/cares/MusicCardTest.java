@@ -87,6 +87,14 @@ public class MusicCardTest {
     }
 
     @Test
+    public void projectWithNoSaleTargetShowsNoProgress() {
+        answer("/cares/v1/caresProjectData", "{\"saleTarget\":0,\"saleCollect\":0,\"staffList\":[]}");
+        Phone phone = CaresApp.tab(openDetail(), "tablayout", 1);
+
+        assertEquals("0.00%", ((TextView) phone.find("tv_progress")).getText().toString());
+    }
+
+    @Test
     public void likingADonationOutlayReloadsItsTimeline() {
         Phone phone = CaresApp.start().play("open /cares/ProjectProgressActivity PROJECTUUID=J1");
         CaresApp.tab(phone, "tablayout", 1);

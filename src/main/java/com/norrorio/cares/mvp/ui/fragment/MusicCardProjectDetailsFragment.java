@@ -516,7 +516,7 @@ public class MusicCardProjectDetailsFragment extends BaseFragment<MusicCardProje
         // with HALF_UP rounding. For example, 250 collected of a 1000 target gives 250 / 10 =
         // 25.00%. The divisor passes through a float first, so it carries float precision.
         BigDecimal bd =  BigDecimal.valueOf(caresProjectData.getSaleTarget() / 100f);
-        BigDecimal setScale = ba.divide( bd , 2, RoundingMode.HALF_UP);
+        BigDecimal setScale = bd.signum() == 0 ? BigDecimal.ZERO.setScale(2) : ba.divide( bd , 2, RoundingMode.HALF_UP);
         tvProgress.setText(setScale.toString() + "%");
         // The bar's scale is the raw target cast to int, so the animated collected amount fills it
         // in proportion. Both values are truncated to int.
@@ -554,10 +554,13 @@ public class MusicCardProjectDetailsFragment extends BaseFragment<MusicCardProje
     }
 
     /**
-     * This reads projectDetail, so it depends on showProjectDetails having run before the click.
+     * This reads projectDetail, so it does nothing until showProjectDetails has run.
      */
     @OnClick(R2.id.iv_project_progress_more)
     public void onViewClicked() {
+        if (projectDetail == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putSerializable("PROJECT_PROGRESS",projectDetail.getProgressList());
         bundle.putString("PROJECTUUID",projectUuid);
