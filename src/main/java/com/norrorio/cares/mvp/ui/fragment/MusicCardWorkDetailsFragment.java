@@ -201,7 +201,7 @@ public class MusicCardWorkDetailsFragment extends BaseFragment<MusicCardWorkDeta
                 ivIcon.setLayoutParams(layoutParams);
             }
         };
-        // Placeholder only. showList() replaces it once data arrives.
+        // Placeholder only. showList() gives it a span lookup once data arrives.
         GridLayoutManager manager = new GridLayoutManager(mActivity, 15, RecyclerView.VERTICAL, false);
         rcvSeats.setLayoutManager(manager);
         rcvSeats.setAdapter(mAdapter);
@@ -236,7 +236,9 @@ public class MusicCardWorkDetailsFragment extends BaseFragment<MusicCardWorkDeta
         // In 15 spans, the first three items take 5 spans each (three in a row) and later items
         // take 3 each (five in a row). A single item takes the whole row.
         if (itemCount > 0) {
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(mActivity, 15, RecyclerView.VERTICAL, false);
+            GridLayoutManager gridLayoutManager = rcvSeats.getLayoutManager() instanceof GridLayoutManager
+                    ? (GridLayoutManager) rcvSeats.getLayoutManager()
+                    : new GridLayoutManager(mActivity, 15, RecyclerView.VERTICAL, false);
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
@@ -248,7 +250,9 @@ public class MusicCardWorkDetailsFragment extends BaseFragment<MusicCardWorkDeta
                     return position < 3 ? 5 : 3;
                 }
             });
-            rcvSeats.setLayoutManager(gridLayoutManager);
+            if (rcvSeats.getLayoutManager() != gridLayoutManager) {
+                rcvSeats.setLayoutManager(gridLayoutManager);
+            }
         } else {
             // With no items, a plain linear layout lets the empty view span the width.
             rcvSeats.setLayoutManager(new LinearLayoutManager(mActivity));
