@@ -45,9 +45,9 @@ public class LoadListUI {
         if (mCurrentPage == 1) {
             // Page 1 replaces the whole list, while later pages append to it.
             baseQuickAdapter.setList(pageBean.getList());
-            //如果数据过少，开启加载更多功能
+            //如果数据已全部加载，结束加载更多
             if((!mNext)&&(baseQuickAdapter.getLoadMoreModule()!=null)){
-                baseQuickAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
+                baseQuickAdapter.getLoadMoreModule().setEnableLoadMore(false);
             }
             //刷新完成
             if(smartRefreshLayout!=null) {
