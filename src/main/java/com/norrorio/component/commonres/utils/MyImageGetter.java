@@ -8,14 +8,24 @@ import android.widget.TextView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Html.ImageGetter that returns an empty drawable at once and fills it in once Picasso has loaded
  * the image.
  */
 public class MyImageGetter implements Html.ImageGetter {
 
-    private URLDrawable urlDrawable = null;
     private TextView textView;
+    // Picasso keeps targets only weakly, and nothing keeps this getter once the text is built, so
+    // pending targets are held statically until they complete.
+    private static final List<Target> targets = new ArrayList<>();
+
+    private Target track(Target target) {
+        targets.add(target);
+        return target;
+    }
 
     public MyImageGetter(TextView text) {
         super();
@@ -26,15 +36,16 @@ public class MyImageGetter implements Html.ImageGetter {
     public Drawable getDrawable(String source) {
         // Returned before the image arrives. Its bounds stay zero until onBitmapLoaded, so at
         // first the image takes no space.
-        urlDrawable = new URLDrawable();
+        final URLDrawable urlDrawable = new URLDrawable();
 
         Picasso.get()
                 .load(source)
-                .into(new Target() {
+                .into(track(new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         // The bitmap and bounds must be set before the text is reset, or the
                         // redraw still uses zero bounds.
+                        targets.remove(this);
                         urlDrawable.bitmap = bitmap;
                         urlDrawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
                         // 重新设置文本以刷新显示
@@ -44,6 +55,7 @@ public class MyImageGetter implements Html.ImageGetter {
                     // A failed load leaves the drawable empty and zero-sized.
                     @Override
                     public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+                        targets.remove(this);
 
                     }
 
@@ -51,7 +63,7 @@ public class MyImageGetter implements Html.ImageGetter {
                     public void onPrepareLoad(Drawable placeHolderDrawable) {
 
                     }
-                });
+                }));
         return urlDrawable;
     }
 
