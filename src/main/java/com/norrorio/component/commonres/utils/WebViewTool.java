@@ -1,6 +1,7 @@
 package com.norrorio.component.commonres.utils;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -66,6 +67,8 @@ public class WebViewTool {
         webBase.addJavascriptInterface(new JavascriptInterface(context), "jsBridge");
         //根据webView打开网页时，点击链接自动打开自身，而不会打开系统浏览器
         webBase.setWebViewClient(new WebViewClient() {
+            private boolean reloaded;
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -81,7 +84,8 @@ public class WebViewTool {
                             Timber.e("VALUE--->" + (value == null ? "null" : "<hidden>"));
                         }
                     });
-                } else {
+                } else if (!reloaded) {
+                    reloaded = true;
                     view.loadUrl("");
                     view.reload();
                 }
@@ -99,7 +103,11 @@ public class WebViewTool {
                     return false;
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Timber.e(e);
+                }
                 return true;
             }
         });
