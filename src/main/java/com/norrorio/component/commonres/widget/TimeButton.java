@@ -99,6 +99,7 @@ public class TimeButton extends AppCompatTextView implements View.OnClickListene
     }
 
     public void start1() {
+        this.custom1 = true;
         this.initTimer();
         this.setText(textafter + "(" + time / 1000 + ")");
         this.setEnabled(false);
