@@ -107,7 +107,8 @@ public class ShareDialogListDialogFragment extends BaseDialogFragment {
             text = itemView.findViewById(R.id.text);
             mImageView = itemView.findViewById(R.id.iv_tab_icon);
             itemView.setOnClickListener(view -> {
-                if (null != mListener) {
+                final DialogListener listener = mListener;
+                if (null != listener) {
                     // The share work runs on a new thread, off the main thread.
                     new Thread() {
                         @Override
@@ -118,6 +119,9 @@ public class ShareDialogListDialogFragment extends BaseDialogFragment {
                             // -1 and no branch runs.
                             switch (getBindingAdapterPosition()) {
                                 case 0:
+                                    if (mShareBean == null) {
+                                        break;
+                                    }
                                     WechatShareTools.init(getActivity(), "YOUR_WECHAT_APP_ID");
                                     WechatShareTools.shareURL(new WechatShareModel(
                                             mShareBean.getUrl()
@@ -127,6 +131,9 @@ public class ShareDialogListDialogFragment extends BaseDialogFragment {
                                     ), WechatShareTools.SharePlace.Friend);
                                     break;
                                 case 1:
+                                    if (mShareBean == null) {
+                                        break;
+                                    }
                                     WechatShareTools.init(getActivity(), "YOUR_WECHAT_APP_ID");
                                     WechatShareTools.shareURL(new WechatShareModel(
                                             mShareBean.getUrl()
@@ -139,7 +146,7 @@ public class ShareDialogListDialogFragment extends BaseDialogFragment {
                                 case 3:
                                     // Called on the background thread, so listener code must not
                                     // touch views directly.
-                                    mListener.onDialogListener(getBindingAdapterPosition());
+                                    listener.onDialogListener(getBindingAdapterPosition());
                                     break;
                             }
                             // Runs after every branch, and may run after the state has been saved.
