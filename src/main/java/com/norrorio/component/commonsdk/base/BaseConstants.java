@@ -41,7 +41,7 @@ public interface BaseConstants {
     int PUSH_ORDER_INFO_REFRESH = 1001;
     // 交易弹窗
     int CONFIRM_TRADE = 1002;
-    int PRIVACY = 1002;
+    int PRIVACY = 1003;
     int CHECK_PAYMENT = 1006;
     int SET_PAYMENT = 1007;
 
