@@ -74,7 +74,10 @@ public class FileUtils {
         try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
                 int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                if (index >= 0 && cursor.getString(index) != null) name = cursor.getString(index);
+                if (index >= 0 && cursor.getString(index) != null) {
+                    String display = getNameFromPath(cursor.getString(index));
+                    if (!display.isEmpty() && !".".equals(display) && !"..".equals(display)) name = display;
+                }
             }
         } catch (Exception ignored) {
         }
