@@ -22,10 +22,9 @@ class PictureBean : BaseEntity {
     var uploadStatus: Int = 0
 
     /**
-     * Throws NullPointerException when path is null, so string templates or logging on an unfilled
-     * bean crash.
+     * Returns the path, or an empty string when path is null.
      */
     override fun toString(): String {
-        return path!!
+        return path ?: ""
     }
 }
