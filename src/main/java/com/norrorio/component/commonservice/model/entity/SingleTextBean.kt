@@ -40,10 +40,10 @@ class SingleTextBean() : LiveData<Any>(), BaseEntity {
     }
 
     /**
-     * Throws NullPointerException when value is null.
+     * Returns an empty string when value is null.
      */
     override fun toString(): String {
-        return value!!
+        return value ?: ""
     }
 
 
@@ -55,6 +55,10 @@ class SingleTextBean() : LiveData<Any>(), BaseEntity {
             return value == obj.value && id == obj.id
         }
         return false
+    }
+
+    override fun hashCode(): Int {
+        return 31 * (value?.hashCode() ?: 0) + (id?.hashCode() ?: 0)
     }
 
 }
