@@ -75,12 +75,13 @@ public class PublishWorksBaseInfoModel extends BaseModel implements PublishWorks
         // request.
         String type = FileUtils.getExtensionName(file.getName());
 
-        // If reading the size throws, size stays 0 and the request is still sent with filesize 0.
+        // If reading the size throws, the error is passed to the caller and no request is sent.
         long size = 0;
         try {
             size = getFileSize(file);
         } catch (Exception e) {
             e.printStackTrace();
+            return Observable.error(e);
         }
         //文件的MimeType
         String mimeType = MediaType.parse(FileUtils.getMimeType(file.getName())).toString();
@@ -107,14 +108,14 @@ public class PublishWorksBaseInfoModel extends BaseModel implements PublishWorks
     }
 
     /**
-     * The size comes from FileInputStream.available(). A missing file returns 0 and, as a side
+     * The size comes from File.length() after opening the file. A missing file returns 0 and, as a side
      * effect, is created empty.
      */
     private static long getFileSize(File f) throws Exception {
         long size = 0;
         if (f.exists()) {
             try (FileInputStream fis = new FileInputStream(f)) {
-                size = fis.available();
+                size = f.length();
             }
         } else {
             f.createNewFile();
