@@ -21,6 +21,7 @@ import com.norrorio.creator.mvp.contract.PublishWorksBaseInfoContract;
 import com.norrorio.creator.mvp.model.entity.AlbumsListEntity;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -110,10 +111,13 @@ public class PublishWorksBaseInfoPresenter extends BasePresenter<PublishWorksBas
      */
     public void createUpload(File file, int videoType) {
         //大文件上传  文件md5
-        String fileMd5 = FileUtils.getFileMd5(file);
-        // The whole-file MD5 is computed on the calling thread before the request is subscribed.
+        final String[] fileMd5 = new String[1];
+        // The whole-file MD5 is computed on an io thread when the request is subscribed.
         // The same value is sent again with every part.
-        mModel.createUpload(file, fileMd5, videoType)
+        Observable.defer(() -> {
+            fileMd5[0] = FileUtils.getFileMd5(file);
+            return mModel.createUpload(file, fileMd5[0], videoType);
+        }).subscribeOn(Schedulers.io())
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<PatchConfigBean>>(mErrorHandler) {
                     @Override
@@ -129,8 +133,8 @@ public class PublishWorksBaseInfoPresenter extends BasePresenter<PublishWorksBas
                                 pictureBean.setPath(patchConfigBean.getFileUploadInfo().getUrl());
                                 mRootView.showMusic(pictureBean, videoType);
                             } else {
-                                // All parts are read and hashed here, in this loop, before any of
-                                // them is sent.
+                                // Each part is read and hashed on an io thread only when its
+                                // upload is subscribed.
                                 int partSize = patchConfigBean.getPartSize();
                                 List<Observable<ResultBean<PictureBean>>> observableList = new ArrayList<>();
                                 for (int i = 0; i < patchConfigBean.getPartTotal(); i++) {
@@ -138,16 +142,19 @@ public class PublishWorksBaseInfoPresenter extends BasePresenter<PublishWorksBas
                                     // at 2097152 and is sent as partNumber "3", because part
                                     // numbers start at 1.
                                     int size = partSize * i;
+                                    int partNumber = i + 1;
+                                    Observable<ResultBean<PictureBean>> observable = Observable.defer(() -> {
                                     byte[] data = FileUtils.getBlock(size, file, partSize);
                                     RequestBody fileBody = RequestBody.create(MultipartBody.FORM, data);
                                     MultipartBody requestBody = new MultipartBody.Builder()
                                             .setType(MultipartBody.FORM)
                                             .addFormDataPart("file", file.getName(), fileBody)
-                                            .addFormDataPart("fileMd5", fileMd5)
+                                            .addFormDataPart("fileMd5", fileMd5[0])
                                             .addFormDataPart("partMd5", FileUtils.getMD5Byte(data))
-                                            .addFormDataPart("partNumber", "" + (i + 1))
+                                            .addFormDataPart("partNumber", "" + partNumber)
                                             .build();
-                                    Observable<ResultBean<PictureBean>> observable = mModel.partUpload(requestBody, videoType);
+                                    return mModel.partUpload(requestBody, videoType);
+                                    }).subscribeOn(Schedulers.io());
                                     observableList.add(observable);
                                 }
                                 //上传进度状态监听
