@@ -98,7 +98,7 @@ public class AddWelfareActivity extends BaseActivity<AddWelfarePresenter> implem
                 EditText et_number = holder.getView(R.id.tv_number);
                 et_number.removeTextChangedListener((TextWatcher) et_number.getTag());
                 // Example: quantity 0 disables the down button and 1,000,000 disables up. These
-                // states are recomputed only when the row is bound.
+                // states are recomputed when the row is bound and when the quantity is typed.
                 holder.setChecked(R.id.ctv_name,item.getSelected())
                         .setText(R.id.ctv_name,item.getName())
                         .setText(R.id.tv_number,item.getQuantity()+"")
@@ -125,6 +125,8 @@ public class AddWelfareActivity extends BaseActivity<AddWelfarePresenter> implem
                         }else {
                             item.setQuantity(Integer.parseInt(toString));
                         }
+                        holder.setEnabled(R.id.iv_down,item.getQuantity()>=1)
+                                .setEnabled(R.id.iv_up,item.getQuantity()<=999999);
                     }
                 };
                 et_number.addTextChangedListener(watcher);
@@ -188,10 +190,11 @@ public class AddWelfareActivity extends BaseActivity<AddWelfarePresenter> implem
 
     @Override
     public void showList(PageBean<FeedbackWelfareBean> pageBean) {
-        // A non-empty list from the intent takes precedence. Every showList call, including search
-        // results, displays that list and ignores pageBean.
+        // A non-empty list from the intent takes precedence on the first showList call only.
+        // Later calls, including search results, display pageBean.
         if (welfareBeans!=null&&welfareBeans.size()>0){
             adapter.setList(welfareBeans);
+            welfareBeans = null;
         }else {
             adapter.setList(pageBean.getList());
         }
