@@ -325,6 +325,14 @@ public class AlbumHomeActivity extends BaseActivity<AlbumHomePresenter> implemen
     }
 
     @Override
+    protected void onDestroy() {
+        if (musicPlayerEventListener != null) {
+            MusicPlayerManager.getInstance().removePlayerListener(musicPlayerEventListener);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is incremented before the request, so after a refresh the first load-more asks
         // for page 2.
