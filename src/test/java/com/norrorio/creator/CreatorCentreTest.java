@@ -13,6 +13,7 @@ import com.norrorio.creator.mvp.ui.activity.HomeActivity;
 import com.norrorio.creator.mvp.ui.activity.InComeActivity;
 import com.norrorio.creator.mvp.ui.activity.IncomeDistributionActivity;
 import com.norrorio.creator.mvp.ui.activity.MyProductionActivity;
+import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 
 import org.junit.Test;
@@ -63,6 +64,13 @@ public class CreatorCentreTest {
         phone.type("et_intro", "新简介").click("btn_save").click("public_dialog_positive");
         assertEquals("{\"intro\":\"新简介\"}", body("/creator/v1/modifyInfo"));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(phone.top() instanceof HomeActivity);
+    }
+
+    @Test
+    public void settingsAndSalesWaitForTheCreatorInfo() {
+        Backend.get().answerFailure("/creator/v1/creatorInfos", "网络繁忙");
+        Phone phone = CreatorApp.start().play("open /creator/HomeActivity", "click iv_setting", "click ll_sales_data");
         assertTrue(phone.top() instanceof HomeActivity);
     }
 

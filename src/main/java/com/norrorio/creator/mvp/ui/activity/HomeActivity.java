@@ -231,7 +231,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
 
         } else if (id == R.id.iv_msg) {
 
-        } else if (id == R.id.iv_setting) {
+        } else if (id == R.id.iv_setting && creatorInfo != null) {
             // The id is passed under the key "uuid", which the target screen has to read with that
             // exact key.
             ARouter.getInstance().build("/creator/CreatorSettingActivity")
@@ -243,7 +243,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
         } else if (id == R.id.tv_publish) {
             //我要发布
             launchActivity(new Intent(mActivity, IncomeDistributionActivity.class));
-        } else if (id == R.id.ll_sales_data) {
+        } else if (id == R.id.ll_sales_data && creatorInfo != null) {
             //销售数据
             ARouter.getInstance().build("/creator/IncomeActivity")
                     .withString("uuid", creatorInfo.getUid())
