@@ -143,6 +143,15 @@ public class PublishTest {
     }
 
     @Test
+    public void albumSelectorDoesNothingWhileNoAlbumsCameIn() {
+        Backend.get().answerFailure("/creator/v1/listAlbum", "网络繁忙");
+        Map<String, Object> info = new HashMap<>();
+        info.put("memberList", new ArrayList<>());
+        Phone phone = openWithBaseInfo(CreatorApp.start().play("open /creator/HomeActivity"), PublishWorksBaseInfoActivity.class, info);
+        assertTrue(phone.click("tv_select_album").top() instanceof PublishWorksBaseInfoActivity);
+    }
+
+    @Test
     public void newAlbumIsCreatedAndTheListReloads() throws Exception {
         answer("/upload/v1/upload", "{\"path\":\"https://file.example/album.png\"}");
         Phone phone = baseInfo().click("iv_add_album");
@@ -194,6 +203,20 @@ public class PublishTest {
     }
 
     @Test
+    public void welfareSearchShowsTheFoundItemsAfterAChoice() {
+        page("/creator/v1/feedbackWelfare", 2, "{\"uuid\":\"W1\",\"name\":\"签名照\"}", "{\"uuid\":\"W2\",\"name\":\"海报\"}");
+        Phone phone = saleSettings().click("tv_add");
+        clickInRow(phone, "public_rlv", 1, "ctv_name");
+        phone.click("bt_confirm").click("tv_add");
+        page("/creator/v1/feedbackWelfare", 1, "{\"uuid\":\"W3\",\"name\":\"门票\"}");
+        phone.type("ct_search", "门票").click("tv_search");
+
+        assertEquals("{\"keyword\":\"门票\"}", body("/creator/v1/feedbackWelfare"));
+        assertEquals(1, ((RecyclerView) phone.find("public_rlv")).getAdapter().getItemCount());
+        assertEquals("门票", text(phone, "ctv_name"));
+    }
+
+    @Test
     public void eachWelfareItemKeepsItsQuantityInThePublishBody() {
         page("/creator/v1/feedbackWelfare", 2, "{\"uuid\":\"W1\",\"name\":\"签名海报\"}", "{\"uuid\":\"W2\",\"name\":\"演唱会门票\"}");
         page("/user/v1/couponCardList", 0);
@@ -219,6 +242,16 @@ public class PublishTest {
         phone.type("et_unit_price", "2.5").click("btn_publish");
         assertTrue(phone.texts().contains("请勾选协议"));
         assertTrue(!phone.screen().contains(PublishDialogFragment.class.getName()));
+    }
+
+    @Test
+    public void aQuantityPastTheIntRangeOrAPriceOfJustAPointIsRefused() {
+        Phone phone = saleSettings().type("et_sold", "99999999999").type("et_unit_price", "1").click("btn_publish");
+        assertEquals("请填写10-9999以内的数量", ShadowToast.getTextOfLatestToast());
+
+        phone.type("et_sold", "10").type("et_unit_price", ".").click("btn_publish");
+        assertEquals("作品单价必须大于0", ShadowToast.getTextOfLatestToast());
+        assertTrue(phone.top() instanceof WorkSetActivity);
     }
 
     private static Phone publishDialog() {

@@ -402,7 +402,7 @@ public class PublishWorksBaseInfoActivity extends BaseActivity<PublishWorksBaseI
 
         // Titles are built in list order, so the popup position indexes the same entity for its
         // uuid. The popup only opens when there is at least one album.
-        if (id == R.id.tv_select_album) {
+        if (id == R.id.tv_select_album && albumsListEntities != null) {
             String[] name = new String[albumsListEntities.size()];
             for (int i = 0; i < albumsListEntities.size(); i++) {
                 name[i] = albumsListEntities.get(i).getTitle();
