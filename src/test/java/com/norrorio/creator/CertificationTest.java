@@ -150,6 +150,17 @@ public class CertificationTest {
     }
 
     @Test
+    public void anAuthorisationTheServerDoesNotHaveIsNotSaved() {
+        answer("/common/v1/base", "{\"fileUrl\":\"${api}/files/\",\"copyRightUrl\":\"no_letter.png\"}");
+        shadowOf(CreatorApp.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Phone phone = CreatorApp.start().play("open /creator/RealNameAuthenticationActivity type:int=1", "click tv_download_authorization");
+        for (int second = 0; second < 20 && !"下载失败，请稍后再试".equals(toast()); second++) phone.waitAWhile();
+
+        assertEquals("下载失败，请稍后再试", toast());
+        assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "no_letter.png").exists());
+    }
+
+    @Test
     public void realNameStartsFromTheSavedIdentityAndAsksForBothSides() throws Exception {
         DataHelper.setStringSF(CreatorApp.app(), "user_name", "张三");
         DataHelper.setStringSF(CreatorApp.app(), "user_certId", "110101199001011234");

@@ -56,6 +56,7 @@ import me.jessyan.progressmanager.ProgressManager;
 import me.jessyan.progressmanager.body.ProgressInfo;
 
 import okhttp3.Request;
+import okhttp3.Response;
 
 import timber.log.Timber;
 
@@ -271,21 +272,30 @@ public class RealNameAuthenticationActivity extends BaseActivity<RealNameAuthent
                             // rescanned, and the user is told it exists.
                             if (!file.exists()) {
                                 Request request = new Request.Builder().url(downloadUrl).build();
-                                InputStream inputStream = ArmsUtils.obtainAppComponentFromContext(mActivity).okHttpClient().newCall(request).execute().body().byteStream();
-                                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                                BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-                                int len; //读取
-                                byte[] buffer = new byte[1024];
-                                // Copies in 1024-byte chunks until read returns -1 at end of
-                                // stream.
-                                while ((len = bufferedInputStream.read(buffer)) != -1) {
-                                    fileOutputStream.write(buffer, 0, len);
+                                try (Response response = ArmsUtils.obtainAppComponentFromContext(mActivity).okHttpClient().newCall(request).execute()) {
+                                    if (!response.isSuccessful()) {
+                                        throw new IOException("Unexpected code " + response.code());
+                                    }
+                                    InputStream inputStream = response.body().byteStream();
+                                    try (FileOutputStream fileOutputStream = new FileOutputStream(file);
+                                         BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream)) {
+                                        int len; //读取
+                                        byte[] buffer = new byte[1024];
+                                        // Copies in 1024-byte chunks until read returns -1 at end of
+                                        // stream.
+                                        while ((len = bufferedInputStream.read(buffer)) != -1) {
+                                            fileOutputStream.write(buffer, 0, len);
+                                        }
+                                        fileOutputStream.flush();
+                                        //关闭
+                                        fileOutputStream.close();
+                                        bufferedInputStream.close();
+                                        inputStream.close();
+                                    } catch (IOException e) {
+                                        file.delete();
+                                        throw e;
+                                    }
                                 }
-                                fileOutputStream.flush();
-                                //关闭
-                                fileOutputStream.close();
-                                bufferedInputStream.close();
-                                inputStream.close();
                                 //发送广播进行扫描
                                 mActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file.getPath())));
                             } else {
@@ -436,6 +446,7 @@ public class RealNameAuthenticationActivity extends BaseActivity<RealNameAuthent
             @Override
             public void onError(long id, Exception e) {
                 Timber.i(e);
+                hideLoading(false);
                 mHandler.post(() -> ArmsUtils.makeText(mActivity, "下载失败，请稍后再试"));
             }
         };
