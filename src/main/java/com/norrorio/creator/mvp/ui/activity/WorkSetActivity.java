@@ -177,7 +177,7 @@ public class WorkSetActivity extends BaseActivity implements TextWatcher {
         // earlier than now cannot be picked.
         startDate2.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH));
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2099, 12, 31);
+        endDate.set(2099, 11, 31);
         // Stores the picked time under expectShowAt and shows it formatted in tvDate. The flags
         // enable year through minute and hide seconds.
         timePickerView = new TimePickerBuilder(mActivity, (date, v) -> {
@@ -268,11 +268,11 @@ public class WorkSetActivity extends BaseActivity implements TextWatcher {
             String unitPrice = etUnitPrice.getText().toString();
             if (TextUtils.isEmpty(sold)) {
                 showMessage("发售数量不能为空");
-            } else if (Integer.valueOf(sold) < 10) {
+            } else if (parseIntOrZero(sold) < 10) {
                 showMessage("请填写10-9999以内的数量");
             } else if (TextUtils.isEmpty(unitPrice)) {
                 showMessage("作品单价不能为空");
-            } else if (Float.valueOf(unitPrice) <= 0) {
+            } else if (parseFloatOrZero(unitPrice) <= 0) {
                 showMessage("作品单价必须大于0");
             } else if (cbProtocol.isChecked()) {
                 // The adapter's current list is stored, so the payload holds only welfare items
@@ -331,6 +331,22 @@ public class WorkSetActivity extends BaseActivity implements TextWatcher {
         // Only emptiness is checked here. Numeric ranges are checked when publish is clicked.
         btnPublish.setEnabled(!TextUtils.isEmpty(etSold.getText().toString()) && !TextUtils.isEmpty(etUnitPrice
                 .getText().toString()));
+    }
+
+    private static int parseIntOrZero(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static float parseFloatOrZero(String s) {
+        try {
+            return Float.parseFloat(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
