@@ -144,6 +144,10 @@ public class AddPersonalDialogFragment extends BaseDialogFragment {
                                 ArmsUtils.obtainAppComponentFromContext(mActivity).rxErrorHandler()) {
                                 @Override
                                 public void onNext(ResultBean<InfoByPhoneEntity> resultBean) {
+                                    // A response for a number that is no longer in the field is ignored.
+                                    if (!jsonObject.optString("phone").equals(etContent1.getTextWithoutSpace())) {
+                                        return;
+                                    }
                                     // The history row shows only when the call succeeded, data is
                                     // present and the nickname is non-empty. Every other result
                                     // hides it.
