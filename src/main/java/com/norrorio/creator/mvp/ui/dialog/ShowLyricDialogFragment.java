@@ -57,11 +57,13 @@ public class ShowLyricDialogFragment extends BaseDialogFragment {
             @Override
             public void run() {
                 super.run();
+                HttpURLConnection conn = null;
+                BufferedReader bufReader = null;
                 try {
                     // The fragment's tag string is used as the URL. A null or unparseable tag ends
                     // in MalformedURLException, which is only printed.
                     URL url = new URL(getTag());
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     // This bounds only the connect wait, to 5000 ms. No read timeout is set here.
                     conn.setConnectTimeout(5000);
                     conn.connect();
@@ -71,7 +73,7 @@ public class ShowLyricDialogFragment extends BaseDialogFragment {
                     if (code == 200) {
                         InputStream inputStream = conn.getInputStream();
                         InputStreamReader reader = new InputStreamReader(inputStream, "utf-8");
-                        BufferedReader bufReader = new BufferedReader(reader);
+                        bufReader = new BufferedReader(reader);
                         StringBuffer line = new StringBuffer();
                         String temp;
                         // readLine drops line terminators, so the parser receives all lines joined
@@ -89,13 +91,26 @@ public class ShowLyricDialogFragment extends BaseDialogFragment {
                                 // are then joined with ";\n".
                                 strings.add("[" + row.getTimeText() + "]" + row.getContent());
                             }
-                            tag.setText(CharacterHandler.join(";\n", strings));
+                            if (tag != null) {
+                                tag.setText(CharacterHandler.join(";\n", strings));
+                            }
                         });
                     }
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (bufReader != null) {
+                        try {
+                            bufReader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         }.start();
