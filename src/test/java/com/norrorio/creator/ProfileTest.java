@@ -15,6 +15,7 @@ import android.widget.CheckedTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.music.player.lib.manager.MusicPlayerManager;
 import com.norrorio.creator.mvp.ui.activity.AlbumHomeActivity;
 import com.norrorio.creator.mvp.ui.activity.AlbumHomeDetailsActivity;
 import com.norrorio.creator.mvp.ui.activity.CreatorHomeActivity;
@@ -156,5 +157,15 @@ public class ProfileTest {
         clickInRow(phone, "public_rlv", 0, "ctv_attention");
         assertTrue(phone.top() instanceof TUIC2CChatActivity);
         assertEquals("F1", phone.top().getIntent().getStringExtra("chatId"));
+    }
+
+    @Test
+    public void leavingAProfileLeavesNoPlayerObserver() {
+        lists();
+        answer("/common/v1/creatorInfo", String.format(CREATOR, 2));
+        Phone phone = CreatorApp.start();
+        int before = MusicPlayerManager.getInstance().countObservers();
+        phone.play("open /creator/CreatorHomeActivity UUID=C1").back();
+        assertEquals(before, MusicPlayerManager.getInstance().countObservers());
     }
 }

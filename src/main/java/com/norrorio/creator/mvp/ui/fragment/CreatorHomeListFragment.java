@@ -76,6 +76,7 @@ public class CreatorHomeListFragment extends BaseFragment<CreatorHomeListPresent
     protected BaseQuickAdapter mAdapter;
     protected LoadListUI mLoadListUI = LoadListUI.newInstance();
     private MusicPlayerEventListenerImpl musicPlayerEventListener;
+    private java.util.Observer playerObserver;
 
     int type;
     String uuid;
@@ -200,12 +201,13 @@ public class CreatorHomeListFragment extends BaseFragment<CreatorHomeListPresent
 
                 // Any player change re-binds every row, so the play check marks and their
                 // visibility match the current track and state.
-                MusicPlayerManager.getInstance().addObservable(new java.util.Observer() {
+                playerObserver = new java.util.Observer() {
                     @Override
                     public void update(Observable o, Object arg) {
                         mAdapter.notifyDataSetChanged();
                     }
-                });
+                };
+                MusicPlayerManager.getInstance().addObservable(playerObserver);
                 break;
             case 2:
                 (mAdapter = new LoadMoreAdapter<AvatarListEntity, BaseViewHolder>(R.layout.creator_item_avatar) {
@@ -307,6 +309,8 @@ public class CreatorHomeListFragment extends BaseFragment<CreatorHomeListPresent
                                         cv.dynamicShow(remainTime > 86400000L ? new DynamicConfig.Builder().setShowMinute(false).setShowSecond(false).setShowHour(false).setShowDay(true).build() : new DynamicConfig.Builder().setShowMinute(true).setShowSecond(true).setShowHour(true).setShowDay(false).build());
                                     });
                                     refreshTime(countdownView, endTime - System.currentTimeMillis());
+                                } else {
+                                    refreshTime(helper.getView(R.id.countdownView), 0);
                                 }
                                 break;
                             case 2:
@@ -427,6 +431,7 @@ public class CreatorHomeListFragment extends BaseFragment<CreatorHomeListPresent
         // Detaches this fragment's player event listener from the shared player manager.
         super.onDestroy();
         MusicPlayerManager.getInstance().removePlayerListener(musicPlayerEventListener);
+        MusicPlayerManager.getInstance().removeObserver(playerObserver);
     }
 
     @Override
