@@ -574,6 +574,7 @@ public class ImageCardDetailsActivity extends BaseActivity<ImageCardDetailsPrese
                 } else {
                     rcvWelfareRights.setLayoutManager(new GridLayoutManager(mActivity, 1, GridLayoutManager.HORIZONTAL, false));
                 }
+                totalDx = 0;
                 mWelfareRightsAdapter.setList(welfareCommonBeans.get(position).getSubMenus());
             }
 
