@@ -647,6 +647,7 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
                 } else {
                     rcvWelfareRights.setLayoutManager(new GridLayoutManager(mActivity, 1, GridLayoutManager.HORIZONTAL, false));
                 }
+                totalDx = 0;
                 mWelfareRightsAdapter.setList(welfareCommonBeans.get(position).getSubMenus());
             }
 
