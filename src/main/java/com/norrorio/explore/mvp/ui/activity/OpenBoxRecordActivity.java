@@ -62,6 +62,8 @@ public class OpenBoxRecordActivity extends BaseActivity<OpenBoxRecordPresenter> 
 
     private String uuid;
 
+    private MusicPlayerEventListenerImpl mPlayerEventListener;
+
     @Override
     public void setupActivityComponent(@NonNull com.norrorio.component.commonsdk.di.component.AppComponent appComponent) {
         DaggerOpenBoxRecordComponent
@@ -122,12 +124,22 @@ public class OpenBoxRecordActivity extends BaseActivity<OpenBoxRecordPresenter> 
 
         // Every player state change rebinds all rows. The listener is added each time initData
         // runs.
-        MusicPlayerManager.getInstance().addOnPlayerEventListener(new MusicPlayerEventListenerImpl() {
+        mPlayerEventListener = new MusicPlayerEventListenerImpl() {
             @Override
             public void onMusicPlayerState(int playerState, String musicId) {
                 mAdapter.notifyDataSetChanged();
             }
-        });
+        };
+        MusicPlayerManager.getInstance().addOnPlayerEventListener(mPlayerEventListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPlayerEventListener != null) {
+            MusicPlayerManager.getInstance().removePlayerListener(mPlayerEventListener);
+            mPlayerEventListener = null;
+        }
+        super.onDestroy();
     }
 
     @Override
