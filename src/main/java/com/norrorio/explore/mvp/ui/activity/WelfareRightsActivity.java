@@ -234,6 +234,8 @@ public class WelfareRightsActivity extends BaseActivity {
      */
     private int selectPosition;
 
+    private ViewPager2.OnPageChangeCallback mPageChangeCallback;
+
     @Override
     protected void onEventRefresh(Message message) {
         // Message 103 carries a refreshed group list, indexed in the same order as the tabs. Only
@@ -275,10 +277,13 @@ public class WelfareRightsActivity extends BaseActivity {
                 return fragments.get(position);
             }
         });
-        // Keeps every page alive. subMenus must be non-empty, because ViewPager2 rejects an
-        // offscreen limit of 0.
-        viewpager.setOffscreenPageLimit(fragments.size());
-        viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        // Keeps every page alive. An empty list uses the default limit, because ViewPager2
+        // rejects an offscreen limit of 0.
+        viewpager.setOffscreenPageLimit(fragments.isEmpty() ? ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT : fragments.size());
+        if (mPageChangeCallback != null) {
+            viewpager.unregisterOnPageChangeCallback(mPageChangeCallback);
+        }
+        viewpager.registerOnPageChangeCallback(mPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
