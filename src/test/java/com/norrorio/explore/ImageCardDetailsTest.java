@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.explore.mvp.ui.activity.ImageCardDetailsActivity;
 import com.norrorio.explore.mvp.ui.activity.OpenBoxRecordActivity;
+import com.norrorio.explore.mvp.ui.dialog.RemindDialogFragment;
 import com.norrorio.explore.mvp.ui.dialog.SelectNumDialogFragment;
 import com.norrorio.explore.mvp.ui.dialog.SeriesFeaturesDialogFragment;
 import com.norrorio.mine.mvp.ui.activity.PlaceOrderActivity;
@@ -80,6 +81,15 @@ public class ImageCardDetailsTest {
         assertTrue(phone.texts().containsAll(Arrays.asList("发色", "红  1", "蓝  4")));
         phone.play("click public_toolbar_back");
         assertTrue(phone.screen().startsWith("[screen] " + ImageCardDetailsActivity.class.getName()));
+    }
+
+    @Test
+    public void guideShowsItsTitle() {
+        page("/product/v1/getCardDescriptionPopup", 1, "{\"title\":\"什么是形象卡\",\"content\":\"形象卡是头像收藏卡\"}");
+        Phone phone = details(2, false).play("click iv_tip");
+
+        assertTrue(phone.screen().startsWith("[screen] " + RemindDialogFragment.class.getName()));
+        assertTrue(phone.texts().containsAll(Arrays.asList("玩转形象卡", "什么是形象卡")));
     }
 
     @Test

@@ -99,6 +99,7 @@ public class RemindDialogFragment extends BaseDialogFragment {
         // Must run first: it fills title, type and cardDescrip from the arguments, which the lines
         // below read.
         ARouter.getInstance().inject(this);
+        tvTitle.setText(title);
         // Lets the body text scroll within its own bounds.
         webBase.setMovementMethod(ScrollingMovementMethod.getInstance());
         rgpTab.setOnCheckedChangeListener((radioGroup, i) -> {
