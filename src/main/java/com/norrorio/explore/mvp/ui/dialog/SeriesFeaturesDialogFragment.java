@@ -70,8 +70,7 @@ public class SeriesFeaturesDialogFragment extends BaseDialogFragment {
             protected void convert(BaseViewHolder holder, AvatarAttrEntity item) {
                 holder.setText(R.id.tv_title, item.getName());
                 TagContainerLayout tv_label = holder.getView(R.id.tv_label);
-                // getValue() must not be null. An empty value list leaves the tag layout
-                // untouched.
+                // getValue() must not be null. An empty value list clears the tag layout.
                 if (item.getValue().size() > 0) {
                     List<String> tags = new ArrayList<>();
                     for (AvatarAttrEntity.ValueDTO valueDTO : item.getValue()) {
@@ -80,6 +79,8 @@ public class SeriesFeaturesDialogFragment extends BaseDialogFragment {
                         tags.add(valueDTO.getName() + "  " +valueDTO.getQuantity());
                     }
                     tv_label.setTags(tags);
+                } else {
+                    tv_label.setTags(new ArrayList<String>());
                 }
             }
         };
