@@ -51,6 +51,7 @@ import com.norrorio.explore.mvp.presenter.ExploreHomeListPresenter;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Observer;
 
 /**
  * 发现模块首页列表
@@ -66,6 +67,7 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
 
     private BaseQuickAdapter mAdapter;
     private LoadListUI mLoadListUI = LoadListUI.newInstance();
+    private Observer mPlayerObserver;
 
 
     /**
@@ -144,10 +146,10 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
                     // bound yet fails the instanceof check and is skipped.
                     if (holder.getObjects() instanceof MusicCardListEntity) {
                         MusicCardListEntity data = (MusicCardListEntity) holder.getObjects();
-                        // Restarts the countdown only for productType 1 in sale state 1. The time
+                        // Restarts the countdown for sale states 0 and 1, as convert does. The time
                         // left is recomputed from the current clock, so the value is correct after
                         // the view was off screen.
-                        if (data.getProductType() == 1 && data.getSaleState() == 1) {
+                        if (data.getSaleState() == 0 || data.getSaleState() == 1) {
                             long preheatEndAtLong = DateUtils.formatToLong(data.getPreheatEndAt(), "yyyy-MM-dd'T'HH:mm:ssXXX");
                             CountdownView mCvCountdownView = (CountdownView) holder.getView(R.id.countdownView);
                             refreshTime(mCvCountdownView, preheatEndAtLong - System.currentTimeMillis());
@@ -234,6 +236,8 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
                                             new DynamicConfig.Builder().setShowMinute(true).setShowSecond(true).setShowHour(true).setShowDay(false).build());
                                 });
                                 refreshTime(mCvCountdownView, preheatEndAtLong - System.currentTimeMillis());
+                            } else {
+                                refreshTime((CountdownView) helper.getView(R.id.countdownView), 0L);
                             }
                             break;
                         case 2:
@@ -323,9 +327,9 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
                     super.onViewAttachedToWindow(holder);
                     if (holder.getObjects() instanceof AvatarListEntity) {
                         AvatarListEntity data = (AvatarListEntity) holder.getObjects();
-                        // Same rule as the music list: only productType 1 in sale state 1 restarts
-                        // the countdown on attach.
-                        if (data.getProductType() == 1 && data.getSaleState() == 1) {
+                        // Same rule as the music list: sale states 0 and 1 restart the countdown
+                        // on attach.
+                        if (data.getSaleState() == 0 || data.getSaleState() == 1) {
                             long preheatEndAtLong = DateUtils.formatToLong(data.getPreheatEndAt(), "yyyy-MM-dd'T'HH:mm:ssXXX");
                             CountdownView mCvCountdownView = (CountdownView) holder.getView(R.id.countdownView);
                             refreshTime(mCvCountdownView, preheatEndAtLong - System.currentTimeMillis());
@@ -392,6 +396,8 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
                                 // new sale state.
                                 mCvCountdownView.setOnCountdownEndListener(c -> onRefresh(publicSrl));
                                 refreshTime(mCvCountdownView, preheatEndAtLong - System.currentTimeMillis());
+                            } else {
+                                refreshTime((CountdownView) helper.getView(R.id.countdownView), 0L);
                             }
                             break;
                         case 2:
@@ -435,10 +441,11 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
         publicRlv.setAdapter(mAdapter);
         // Any player change rebinds every row, so the play checkmarks follow the current audio and
         // state.
-        MusicPlayerManager.getInstance().addObservable((o, arg) -> {
+        mPlayerObserver = (o, arg) -> {
             //更新数据
             mAdapter.notifyDataSetChanged();
-        });
+        };
+        MusicPlayerManager.getInstance().addObservable(mPlayerObserver);
         onRefresh(publicSrl);
     }
 
@@ -470,5 +477,11 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
     @Override
     protected void onEventRefresh(Message message) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        MusicPlayerManager.getInstance().removeObserver(mPlayerObserver);
+        super.onDestroyView();
     }
 }
