@@ -60,13 +60,18 @@ public class WelfareRightsTest {
 
     /** A held card's page in the backpack, whose welfare row starts with the backpack's "全部" cell. */
     static Phone heldCard(String... items) {
+        return heldCardWith(MusicCardDetailsTest.WELFARE, items);
+    }
+
+    /** A held card's page in the backpack, with this welfare group. */
+    static Phone heldCardWith(String welfare, String... items) {
         page("/product/v1/getMusicCardList", 1, "{\"uuid\":\"M1\",\"tokenId\":\"T1\",\"title\":\"乐卡甲\",\"saleStatus\":1}");
         for (String list : new String[]{"/product/v1/getAvatarCardList", "/product/v1/getBlindBoxList", "/user/v1/couponCardList",
                 "/product/v1/openBlindBoxRecord", "/product/v1/getAvatarTokenAttr"}) {
             page(list, 0);
         }
         answer("/product/v1/getInfoByTokenId", "{\"uuid\":\"M1\",\"tokenId\":\"T1\",\"title\":\"乐卡甲\",\"saleStatus\":1}");
-        page("/product/v1/getWelfareCommonList", 1, MusicCardDetailsTest.WELFARE);
+        page("/product/v1/getWelfareCommonList", 1, welfare);
         answer("/product/v1/getCardWelfareItems", "{\"total\":" + items.length + ",\"waitUsedTotal\":2,\"list\":[" + String.join(",", items) + "]}");
         return ExploreApp.start(true).play("open /mine/MyBackpackActivity", "item public_rlv 0");
     }
@@ -115,6 +120,14 @@ public class WelfareRightsTest {
         assertTrue(ExploreApp.requests("/product/v1/getCardWelfareItems").contains("{\"uuid\":\"S1\",\"tokenId\":\"T1\",\"page\":1,\"pageSize\":10}"));
         assertEquals("可领取 2 / 已领取 1 / 上限 N", ((TextView) phone.find("tv_tag1")).getText().toString());
         assertTrue(textsIn(shownList(phone)).containsAll(Arrays.asList("数字海报", "领取", "福利盲盒", "打开", "转让", "留言墙", "评论")));
+    }
+
+    @Test
+    public void platformRightsNameThePlatformAsTheirSource() {
+        String platform = MusicCardDetailsTest.WELFARE.replace("\"uuid\":\"S1\",", "\"uuid\":\"S1\",\"type\":3,");
+        Phone phone = heldCardWith(platform, GOODS).play("item rcv_welfare_rights 1");
+
+        assertTrue(textsIn(shownList(phone)).contains("来自Acme音乐"));
     }
 
     @Test

@@ -535,9 +535,9 @@ public class WelfareRightsThreeFragment extends BaseFragment<WelfareRightsThreeP
     @Override
     public void showList(@Nullable PageBean pageBean) {
         if (subMenusBean != null) {
-            // The submenu type is stamped onto the adapter's items so that convert can pick the
+            // The submenu type is stamped onto the page's items so that convert can pick the
             // source label.
-            for (Object data : mAdapter.getData()) {
+            for (Object data : pageBean.getList()) {
                 if (data instanceof WelfareItemBean) {
                     ((WelfareItemBean) data).setCaredWelfareFixedType(subMenusBean.getType());
                 }
@@ -554,9 +554,9 @@ public class WelfareRightsThreeFragment extends BaseFragment<WelfareRightsThreeP
         } else {
             llHit.setVisibility(View.GONE);
         }
-        // An empty page gets one blank WelfareItemBean, which convert renders as the default view.
+        // An empty list gets one blank WelfareItemBean, which convert renders as the default view.
         // pageBean must not be null here, even though the parameter is marked Nullable.
-        if (pageBean.getList().size() == 0)
+        if (pageBean.getList().size() == 0 && mAdapter.getData().isEmpty())
             mAdapter.addData(new WelfareItemBean());
     }
 
