@@ -208,7 +208,7 @@ public class PreheatBannerAdapter extends BannerAdapter<PreheatEntity, PreheatBa
                 countdownView.updateShow(endTime- time);
 
                 if(time > DateUtils.formatToLong(entity.getPreheatEndAt(), "yyyy-MM-dd'T'HH:mm:ssXXX")){
-                    countdownView.updateShow(time - endTime);
+                    countdownView.allShowZero();
                 }else{
                     countdownView.updateShow(endTime- time);
                 }
