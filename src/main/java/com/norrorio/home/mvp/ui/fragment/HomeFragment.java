@@ -59,6 +59,7 @@ import com.youth.banner.indicator.CircleIndicator;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Observer;
 
 /**
  * Home screen with a top banner, a preheat countdown banner, a music card row, a creator grid and
@@ -96,6 +97,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     BaseQuickAdapter musicAdapter, creatorAdapter;
 
     PreheatBannerAdapter bannerAdapter;
+    private Observer mPlayerObserver;
 
     @Override
     protected void onEventRefresh(Message msg) {
@@ -229,9 +231,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
 
         // Any player change redraws the whole row, so play checkmarks follow the player's current
         // track and state.
-        MusicPlayerManager.getInstance().addObservable((observable, o) -> {
+        mPlayerObserver = (observable, o) -> {
             musicAdapter.notifyDataSetChanged();
-        });
+        };
+        MusicPlayerManager.getInstance().addObservable(mPlayerObserver);
 
         creatorAdapter = new BaseQuickAdapter<CreatorInfoListEntity, BaseViewHolder>(R.layout.home_item_creator_list) {
             @Override
@@ -311,8 +314,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     @Override
     public void showPreheat(List<PreheatEntity> list) {
         bannerMiddle.setBannerGalleryMZ(20, 1f);
-        // A new adapter starts its countdown timer as soon as it is constructed. The field holds
-        // the latest adapter, so the lifecycle callbacks below stop and restart only that one.
+        // A new adapter starts its countdown timer as soon as it is constructed, so the previous
+        // one's timer is cancelled first. The field holds the latest adapter, which the lifecycle
+        // callbacks below stop and restart.
+        if (null != bannerAdapter) {
+            bannerAdapter.cancelRefreshTime();
+        }
         bannerAdapter = new PreheatBannerAdapter(list, mActivity);
         bannerMiddle.setAdapter(bannerAdapter)
                 // 轮播图
@@ -417,6 +424,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         if (null != bannerAdapter) {
             bannerAdapter.cancelRefreshTime();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        MusicPlayerManager.getInstance().removeObserver(mPlayerObserver);
+        super.onDestroyView();
     }
 
     @Override
