@@ -1,6 +1,7 @@
 package com.norrorio.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,16 @@ public class ChangePasswordTest {
                 Backend.get().lastBody("/user/v1/updatePassword"));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void clearingTheOldPasswordAfterAllThreeAreFilledDisablesConfirm() {
+        phone.type("cet_password", "abc12345").type("cet_password_again", "abc12345");
+        assertTrue(phone.find("bt_confirm").isEnabled());
+
+        phone.type("cet_old_password", "");
+
+        assertFalse(phone.find("bt_confirm").isEnabled());
     }
 
     @Test

@@ -72,7 +72,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
         cetPassword.addTextChangedListener(this);
         ivStatePsw.setOnCheckedChangeListener((compoundButton, b) -> {
             if (b){
-                cetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                cetPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }else {
                 cetPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD );
             }
@@ -80,7 +80,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
         cetPasswordAgain.addTextChangedListener(this);
         ivStatePswAgain.setOnCheckedChangeListener(((compoundButton, b) -> {
             if (b){
-                cetPasswordAgain.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                cetPasswordAgain.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }else {
                 cetPasswordAgain.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD );
             }
@@ -120,6 +120,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
     @Override
     public void afterTextChanged(Editable s) {
         if(s.toString().isEmpty()){
+            btConfirm.setEnabled(false);
             return;
         }
         btConfirm.setEnabled(cetOldPassword.getText().toString().length()>0
