@@ -174,10 +174,9 @@ public class VerificationCodeActivity extends BaseActivity<VerificationCodePrese
             String randStr = result.getString("randstr");
             dataMap.put("randstr", randStr);
             dataMap.put("ticket", tickets);
+            mPresenter.getCode(dataMap);
         } catch (JSONException e) {
             e.printStackTrace();
-        } finally {
-            mPresenter.getCode(dataMap);
         }
     }
 
