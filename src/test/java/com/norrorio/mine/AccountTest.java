@@ -14,8 +14,10 @@ import android.widget.TextView;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.login.mvp.ui.activity.LoginActivity;
 import com.norrorio.mine.mvp.ui.activity.AccountManagementActivity;
+import com.norrorio.mine.mvp.ui.activity.EditNikeNameActivity;
 import com.norrorio.mine.mvp.ui.activity.FeedbackActivity;
 import com.norrorio.mine.mvp.ui.activity.SettingsActivity;
+import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 
 import org.junit.Test;
@@ -67,6 +69,14 @@ public class AccountTest {
         assertEquals("{\"nickname\":\"小红\"}", body("/user/v1/updateUserInfo"));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.top() instanceof AccountManagementActivity);
+    }
+
+    @Test
+    public void nicknameEditorOpensWhenTheProfileDidNotLoad() {
+        Backend.get().answerFailure("/user/v1/userInfo", "请稍后再试");
+        Phone phone = MineApp.atMineTab().play("click tv_nick_name", "click ll_nick_name");
+
+        assertTrue(phone.top() instanceof EditNikeNameActivity);
     }
 
     @Test

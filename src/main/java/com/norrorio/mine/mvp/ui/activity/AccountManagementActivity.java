@@ -103,7 +103,7 @@ public class AccountManagementActivity extends BaseActivity<AccountManagementPre
             intent = new Intent(mActivity, EditNikeNameActivity.class);
             // Passes the nickname from the last loaded userInfoBean so the editor starts with the
             // current value.
-            intent.putExtra("nickName", userInfoBean.getNickname());
+            intent.putExtra("nickName", userInfoBean == null ? null : userInfoBean.getNickname());
             launchActivity(intent);
         } else if (id == R.id.iv_head_photo) {
             launchActivity(new Intent(mActivity, EditAvatarActivity.class));
@@ -112,7 +112,7 @@ public class AccountManagementActivity extends BaseActivity<AccountManagementPre
             intent = new Intent(mActivity, EditPersonalProfileActivity.class);
             // The extra key "PersonalProfile" is what EditPersonalProfileActivity receives the
             // intro under.
-            intent.putExtra("PersonalProfile", userInfoBean.getIntro());
+            intent.putExtra("PersonalProfile", userInfoBean == null ? null : userInfoBean.getIntro());
             launchActivity(intent);
         }
     }
