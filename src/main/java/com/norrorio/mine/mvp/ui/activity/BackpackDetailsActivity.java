@@ -301,10 +301,10 @@ public class BackpackDetailsActivity extends BaseActivity<BackpackDetailsPresent
                 } else {
                     seekbar.setVisibility(View.VISIBLE);
 
-                    // Holds the negated sum of dx, so after scrolling right it is negative and its
+                    // Holds the negated scroll offset, so after scrolling right it is negative and its
                     // absolute value is the offset from the left edge. Right 100 then left 30
                     // gives -70 and progress 70.
-                    totalDx -= dx;//滚动的距离
+                    totalDx = -rcvWelfareRights.computeHorizontalScrollOffset();//滚动的距离
 
                     Log.i("dx------", widthXy + "****" + widthXY + "****" + totalDx + "xxx=" + dx);
 
@@ -343,13 +343,6 @@ public class BackpackDetailsActivity extends BaseActivity<BackpackDetailsPresent
 
     @Override
     public void showWelfareCommonList(List<WelfareCommonBean> t) {
-        // obj carries the list from the previous response, because this is posted before
-        // welfareCommonBeans is rebuilt below. It is null on the first call.
-        Message message = new Message();
-        message.what = 103;
-        message.obj = welfareCommonBeans;
-        EventBusManager.getInstance().post(message);
-
         // An empty response leaves the tabs and grid as they were.
         if (t.size() == 0) return;
 
@@ -366,6 +359,12 @@ public class BackpackDetailsActivity extends BaseActivity<BackpackDetailsPresent
             customTab.setVisibility(View.GONE);
             return;
         }
+        customTab.setVisibility(View.VISIBLE);
+        // Open welfare pages get the groups of this call, in the order of their tabs.
+        Message message = new Message();
+        message.what = 103;
+        message.obj = welfareCommonBeans;
+        EventBusManager.getInstance().post(message);
         // Up to 5 sub-menus give one horizontal row; 6 to 10 give a vertical 5-column grid; more
         // than 10 give two horizontal rows. The count excludes "全部", so 5 sub-menus make a 6-cell
         // row that scrolls sideways.
@@ -555,9 +554,9 @@ public class BackpackDetailsActivity extends BaseActivity<BackpackDetailsPresent
             tvMusicIntro.setNeedContract(true);
             tvMusicIntro.setCurrStatus(tvSpread.isChecked() ? StatusType.STATUS_CONTRACT : StatusType.STATUS_EXPAND);
         } else if (id == R.id.tv_make_up) {//补卡
-            // saleStatus 3 only shows a notice. Any other value opens the order page with the
+            // cardStatus 3 only shows a notice. Any other value opens the order page with the
             // card's cover, title, token and fee data.
-            if (musicCard.getSaleStatus() == 3) {
+            if (musicCard.getCardStatus() == 3) {
                 new CustomDialog(mActivity)
                         .setTitle("提示")
                         .setMessage("补卡中，如有疑问请联系客服")
