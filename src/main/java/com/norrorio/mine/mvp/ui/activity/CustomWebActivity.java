@@ -73,6 +73,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -179,7 +180,7 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
                         CustomWebActivity.this.usedPublish(dataMap);
                     } else {
                         BaseDialogFragment baseDialogFragment = ARouterUtils.newDialogFragment("/payment/PaymentMethodFragment");
-                        baseDialogFragment.show(getSupportFragmentManager(), String.format("%.2f", total));
+                        baseDialogFragment.show(getSupportFragmentManager(), String.format(Locale.US, "%.2f", total));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -287,6 +288,7 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
                 if (webBase != null && !webBase.getSettings().getLoadsImagesAutomatically()) {
                     webBase.getSettings().setLoadsImagesAutomatically(true);
                 }
+                view.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
                 if (pbWebBase != null) {
                     pbWebBase.setVisibility(View.GONE);
                 }
@@ -296,7 +298,7 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (pbWebBase != null) {
-                    pbWebBase.setVisibility(View.GONE);
+                    pbWebBase.setVisibility(View.VISIBLE);
                 }
                 super.onPageStarted(view, url, favicon);
             }
@@ -406,13 +408,13 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
                         }
                     });
         } else if (TextUtils.isEmpty(webPath) || webPath.startsWith("http:") || webPath.startsWith("https:")) {
-            if (webPath.contains("/app-shop/search")) {
+            if (webPath != null && webPath.contains("/app-shop/search")) {
                 publicToolbar.setVisibility(View.GONE);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) webBase.getLayoutParams();
                 layoutParams.topMargin = ArmsUtils.dip2px(mActivity, 45);
                 webBase.setLayoutParams(layoutParams);
             }
-            if (webPath.contains("/app-invite/main")) {
+            if (webPath != null && webPath.contains("/app-invite/main")) {
                 publicToolbar.setBackgroundColor(Color.parseColor("#D9FF2424"));
             }
             webBase.loadUrl(webPath);
@@ -456,6 +458,14 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
                             }
                         }
 
+
+                        @Override
+                        public void onError(Throwable t) {
+                            super.onError(t);
+                            if (!imgs.isEmpty()) {
+                                webBase.loadUrl("javascript:appShop.setPicture('" + new Gson().toJson(imgs) + "')");
+                            }
+                        }
 
                         @Override
                         public void onComplete() {
@@ -530,8 +540,11 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
             String ref = paymentBean.getReference();
             dataMap.put("platform", 3);
             dataMap.put("deviceToken", XGPushConfig.getToken(mActivity));
+            dataMap.remove("payPassword");
             if ("adapay".equals(paymentBean.getReference())) {
                 dataMap.put("payChannel", paymentBean.getDesc());
+            } else {
+                dataMap.remove("payChannel");
             }
             dataMap.put("payMethod", paymentBean.getReference());
 
