@@ -77,6 +77,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -207,7 +208,7 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
                         usedPublish(dataMap);
                     } else {
                         BaseDialogFragment paymentMethodFragment = ARouterUtils.newDialogFragment("/payment/PaymentMethodFragment");
-                        paymentMethodFragment.show(getSupportFragmentManager(), String.format("%.2f", total));
+                        paymentMethodFragment.show(getSupportFragmentManager(), String.format(Locale.US, "%.2f", total));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -293,6 +294,7 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
                 if (webBase != null && !webBase.getSettings().getLoadsImagesAutomatically()) {
                     webBase.getSettings().setLoadsImagesAutomatically(true);
                 }
+                view.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
                 if (pbWebBase != null) {
                     pbWebBase.setVisibility(View.GONE);
                 }
@@ -301,7 +303,7 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (pbWebBase != null) {
-                    pbWebBase.setVisibility(View.GONE);
+                    pbWebBase.setVisibility(View.VISIBLE);
                 }
                 super.onPageStarted(view, url, favicon);
             }
@@ -331,7 +333,9 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
                         webBase.goBack();
                         return true;
                     }
-                    killMyself();
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
+                        killMyself();
+                    }
                 }
                 return false;
             }
@@ -397,13 +401,13 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
                     });
         } else {
             if (TextUtils.isEmpty(webPath) || webPath.startsWith("http:") || webPath.startsWith("https:")) {
-                if (webPath.contains("/app-shop/search")) {
+                if (!TextUtils.isEmpty(webPath) && webPath.contains("/app-shop/search")) {
                     publicToolbar.setVisibility(View.GONE);
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) webBase.getLayoutParams();
                     layoutParams.topMargin = ArmsUtils.dip2px(mActivity, 45);
                     webBase.setLayoutParams(layoutParams);
                 }
-                if (webPath.contains("/app-invite/main")) {
+                if (!TextUtils.isEmpty(webPath) && webPath.contains("/app-invite/main")) {
                 }
                 webBase.loadUrl(webPath);
             } else {
@@ -444,6 +448,14 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
                                                 imgs.add(((PictureBean) entity.getData()).getPath());
                                             }
                                         }
+                                    }
+                                }
+
+                                @Override
+                                public void onError(Throwable t) {
+                                    super.onError(t);
+                                    if (!imgs.isEmpty()) {
+                                        webBase.loadUrl("javascript:appShop.setPicture('" + new Gson().toJson(imgs) + "')");
                                     }
                                 }
 
@@ -524,8 +536,11 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
             String reference = paymentBean.getReference();
             dataMap.put("platform", 3);
             dataMap.put("deviceToken", XGPushConfig.getToken(mActivity));
+            dataMap.remove("payPassword");
             if("adapay".equals(paymentBean.getReference())){
                 dataMap.put("payChannel", paymentBean.getDesc());
+            } else {
+                dataMap.remove("payChannel");
             }
 
             dataMap.put("payMethod", paymentBean.getReference());
