@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.norrorio.mine.mvp.ui.activity.MyAttentionActivity;
 import com.norrorio.mine.mvp.ui.activity.ReportActivity;
 import com.norrorio.music.device.Phone;
@@ -35,7 +36,17 @@ public class SocialTest {
         phone.play("click tv_attention", "click public_dialog_positive");
 
         assertEquals("{\"uuid\":\"C1\"}", body("/user/v1/cancelFocus"));
-        assertEquals(1, ((RecyclerView) phone.find("public_rlv")).getAdapter().getItemCount());
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) ((RecyclerView) phone.find("public_rlv")).getAdapter()).getData().size());
+    }
+
+    @Test
+    public void followListLoadsItsNextPage() {
+        String[] rows = new String[10];
+        for (int i = 0; i < rows.length; i++) rows[i] = "{\"uuid\":\"C" + i + "\",\"artName\":\"歌手" + i + "\",\"type\":1}";
+        page("/user/v1/myFocusList", 12, rows);
+        MineApp.start().play("open /mine/MyAttentionActivity", "item public_rlv 10");
+
+        assertTrue(MineApp.requested("/user/v1/myFocusList", "\"page\":2"));
     }
 
     @Test

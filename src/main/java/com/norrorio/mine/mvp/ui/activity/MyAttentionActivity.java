@@ -107,6 +107,7 @@ public class MyAttentionActivity extends BaseActivity<MyAttentionPresenter> impl
     // Pull-to-load on the refresh layout is turned off. Paging goes through the adapter's
     // load-more module.
     publicSrl.setEnableLoadMore(false);
+    mAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
 
     publicRlv.setAdapter(mAdapter);
     // Loads page 1 right away, the same way a pull-to-refresh does.
