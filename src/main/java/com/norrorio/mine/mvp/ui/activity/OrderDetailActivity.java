@@ -230,12 +230,16 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
 
     @Override
     protected void onEventRefresh(Message message) {
-        // Messages 115 and 1001 both reload through getOrderDetail, whichever path opened the
-        // screen.
+        // Messages 115 and 1001 both reload the order, through getCaresOrderDetail when CARES is
+        // set and through getOrderDetail otherwise.
         switch (message.what) {
             case 115:
             case 1001:
-                mPresenter.getOrderDetail(order_id);
+                if (isCares) {
+                    mPresenter.getCaresOrderDetail(order_id);
+                } else {
+                    mPresenter.getOrderDetail(order_id);
+                }
                 break;
             // Message 1006 only stores payment fields in dataMap, with the password taken from
             // message.obj. This handler sends no request.
