@@ -172,16 +172,17 @@ public class SettingAvatarActivity extends BaseActivity {
     }
 
     private void save(final View content) {
-        // The cache is enabled on the calling thread before the worker starts, and the worker
-        // destroys it once the permission request is made.
+        // The cache is enabled, the bitmap drawn and the cache destroyed on the calling thread
+        // before the worker starts.
         content.setDrawingCacheEnabled(true);
         content.buildDrawingCache();
+        //根据view大小生成相应大小的bitmap
+        final Bitmap bmp = loadBitmapFromView(content);
+        content.destroyDrawingCache();
         new Thread(() -> {
             // The worker needs its own Looper because the permission callback and the toasts in
             // savePicture run on this thread; Looper.loop below blocks the thread.
             Looper.prepare();//声明Looper
-            //根据view大小生成相应大小的bitmap
-            final Bitmap bmp = loadBitmapFromView(content);
             PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
                 @Override
                 public void onRequestPermissionSuccess() {
@@ -197,9 +198,6 @@ public class SettingAvatarActivity extends BaseActivity {
                 public void onRequestPermissionFailureWithAskNeverAgain(List<String> denied) {
                 }
             }, XXPermissions.with(mActivity));
-            if (content != null) {
-                content.destroyDrawingCache();
-            }
 
             Log.d(TAG, "Countdown start");
             Looper.loop();//执行消息循环
@@ -243,15 +241,16 @@ public class SettingAvatarActivity extends BaseActivity {
             //Android 11(R)及以上版本
             ContentResolver resolver = mActivity.getContentResolver();
             ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             values.put(MediaStore.Images.Media.DISPLAY_NAME, picName);
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     values);
             // A null uri ends the method with no toast.
             if (uri != null) {    //想办法写入文件
                 try {
-                    OutputStream outputStream = resolver.openOutputStream(uri);
-                    image.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                    try (OutputStream outputStream = resolver.openOutputStream(uri)) {
+                        image.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                    }
                     // Cleared so the update changes only IS_PENDING and DATE_EXPIRES, not the name
                     // or type set at insert.
                     values.clear();
@@ -259,7 +258,7 @@ public class SettingAvatarActivity extends BaseActivity {
                     values.putNull(MediaStore.Images.Media.DATE_EXPIRES);
                     resolver.update(uri, values, null, null);
                     ArmsUtils.makeText(mActivity, "保存成功", 17);
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                     // Removes the row inserted above, so a failed write leaves no entry in the
                     // gallery.
@@ -283,22 +282,27 @@ public class SettingAvatarActivity extends BaseActivity {
                 final boolean res = myCaptureFile.createNewFile();
                 Timber.d("myCaptureFile.createNewFile() " + res);
             }
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-            image.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-            bos.flush();
-            bos.close();
+            try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile))) {
+                image.compress(Bitmap.CompressFormat.PNG, 100, bos);
+                bos.flush();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
+            ArmsUtils.makeText(mActivity, "保存失败", 17);
+            return;
         }
+        String insertedUrl = null;
         try {
             // Adds a copy of the written file to the MediaStore image collection.
-            MediaStore.Images.Media.insertImage(mActivity.getContentResolver(), myCaptureFile.getAbsolutePath(), picName, null);
+            insertedUrl = MediaStore.Images.Media.insertImage(mActivity.getContentResolver(), myCaptureFile.getAbsolutePath(), picName, null);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
         // 最后通知图库更新
-        mActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + myCaptureFile.getPath())));
+        if (insertedUrl == null) {
+            mActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + myCaptureFile.getPath())));
+        }
         ArmsUtils.makeText(mActivity, "保存成功", 17);
     }
 }
