@@ -182,6 +182,7 @@ public class WelfareOrderDetailActivity extends BaseActivity<WelfareOrderDetailP
      */
     @OnClick({R2.id.bt_cancel, R2.id.bt_go_to_pay,R2.id.tv_order_no})
     public void onViewClicked(View view) {
+        if (orderInfo == null) return;
         int id = view.getId();
         if (id == R.id.bt_cancel) {//确认收货
             // Matches the visibility rule: bt_cancel is shown only for status 2.
