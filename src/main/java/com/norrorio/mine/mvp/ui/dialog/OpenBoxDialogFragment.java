@@ -89,5 +89,11 @@ public class OpenBoxDialogFragment extends BaseDialogFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
 
 }
