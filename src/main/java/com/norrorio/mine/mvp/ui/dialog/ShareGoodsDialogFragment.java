@@ -381,7 +381,7 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment implements Plat
     }
 
     /**
-     * The drawing cache is enabled on the calling thread; the bitmap is drawn on the worker.
+     * The drawing cache is enabled, the bitmap drawn and the cache destroyed on the calling thread.
      * Looper.prepare gives the worker a message queue, so toasts and handler posts made from it
      * have one. Looper.loop then blocks the worker to process them.
      */
@@ -389,10 +389,11 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment implements Plat
 
         mClShareContent.setDrawingCacheEnabled(true);
         mClShareContent.buildDrawingCache();
+        Bitmap bmp = ShareGoodsDialogFragment.loadBitmapFromView(mClShareContent);
+        mClShareContent.destroyDrawingCache();
         new Thread(() -> {
             Looper.prepare();
 
-            Bitmap bmp = ShareGoodsDialogFragment.loadBitmapFromView(mClShareContent);
             // On grant, the file is named "wom_" plus a random UUID plus ".png", so repeated saves
             // do not collide. The denial callbacks are empty: nothing is saved and nothing is
             // shown.
@@ -413,10 +414,6 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment implements Plat
 
                 }
             }, XXPermissions.with(mActivity));
-            // unbind sets this field to null, and the thread can outlive the view.
-            if (null != mClShareContent) {
-                mClShareContent.destroyDrawingCache();
-            }
             Log.d(TAG, "Countdown start");
             Looper.loop();
         }).start();
@@ -455,7 +452,7 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment implements Plat
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ContentResolver resolver = mActivity.getContentResolver();
             ContentValues contentValues = new ContentValues();
-            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
 
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
             // insert returns null on failure; in that case nothing is written and no message is
@@ -466,6 +463,7 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment implements Plat
                 if (insert != null) {
                     outputStream = resolver.openOutputStream(insert);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                    outputStream.close();
                     // Cleared first so the update touches only IS_PENDING and DATE_EXPIRES.
                     contentValues.clear();
                     contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0);
@@ -475,10 +473,10 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment implements Plat
                     ArmsUtils.makeText(mActivity, "保存到相册成功");
                 }
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
-                // Removes the row that was created but could not be opened, so no empty entry
-                // remains.
+                // Removes the row that was created but could not be opened or written, so no
+                // empty entry remains.
                 if (insert != null) {
                     resolver.delete(insert, null);
                 }
@@ -504,21 +502,26 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment implements Plat
                 }
                 bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
 
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
                 bos.flush();
                 bos.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
+                ArmsUtils.makeText(mActivity, "保存失败");
+                return;
             }
+            String insertedUrl = null;
             try {
-                // Registers the written file with the media provider. A FileNotFoundException here
+                // Copies the written file into the media provider. A FileNotFoundException here
                 // is only logged.
-                MediaStore.Images.Media.insertImage(mActivity.getContentResolver(), myCaptureFile.getAbsolutePath(), fileName, null);
+                insertedUrl = MediaStore.Images.Media.insertImage(mActivity.getContentResolver(), myCaptureFile.getAbsolutePath(), fileName, null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
-            mActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + myCaptureFile.getPath())));
+            if (insertedUrl == null) {
+                mActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + myCaptureFile.getPath())));
+            }
             ArmsUtils.makeText(mActivity, "保存到相册成功");
         }
     }
