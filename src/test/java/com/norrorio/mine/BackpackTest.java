@@ -96,4 +96,17 @@ public class BackpackTest {
         assertEquals("线上权益", tabs.getTitleView(1).getText().toString());
         assertEquals(View.VISIBLE, tabs.getMsgView(1).getVisibility());
     }
+
+    @Test
+    public void cardInMakeUpShowsTheNoticeInsteadOfANewOrder() {
+        String card = CARD.replace("\"needTrans\":2", "\"needTrans\":2,\"cardStatus\":3");
+        lists(card, null, null, null, null);
+        answer("/product/v1/getInfoByTokenId", card);
+        Phone phone = MineApp.start().play("open /mine/MyBackpackActivity", "click bt_sale");
+        assertTrue(phone.texts().contains("补卡中，如有疑问请联系客服"));
+
+        phone.play("click public_dialog_positive", "item public_rlv 0", "click tv_make_up");
+        assertTrue(phone.top() instanceof BackpackDetailsActivity);
+        assertTrue(phone.texts().contains("补卡中，如有疑问请联系客服"));
+    }
 }

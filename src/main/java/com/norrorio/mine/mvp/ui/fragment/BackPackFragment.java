@@ -68,6 +68,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Observer;
 
 /**
  * One fragment serves five backpack lists, chosen by the "type" argument: 1 and 2 are cards, 3
@@ -91,6 +92,7 @@ public class BackPackFragment extends BaseFragment<BackPackPresenter>
   protected BaseQuickAdapter mAdapter;
   private int msgType;
   private BlindBoxEntity entity;
+  private Observer mPlayerObserver;
 
   /**
    * The type must be 1 to 5. Only those cases in initData assign mAdapter, and the code after that
@@ -151,9 +153,9 @@ public class BackPackFragment extends BaseFragment<BackPackPresenter>
                 .setVisible(R.id.iv_tip, item.getProductNature() == 2)
                 .setVisible(R.id.tv_freeze, item.getFrozenStatus() == 2)
                 .setVisible(R.id.view_point, item.getNotice() > 0)
-                .setGone(R.id.bt_sale,item.getTransfer() == 1|| item.getFrozenStatus() == 2||item.getSaleStatus() == 2)
                 .setGone(R.id.ctv_play, TextUtils.isEmpty(item.getNormalUrl()))
-                .setGone(R.id.bt_sale, item.getNeedTrans() == 1 || item.getCardStatus() == 2)
+                .setGone(R.id.bt_sale, item.getTransfer() == 1 || item.getFrozenStatus() == 2
+                    || item.getSaleStatus() == 2 || item.getNeedTrans() == 1 || item.getCardStatus() == 2)
                 .setText(R.id.bt_sale, item.getCardStatus() == 3 ? "补卡中" : "补卡")
                 .setGone(R.id.bt_cancel,
                     item.getTransfer() == 1 || item.getNeedTrans() == 2 && item.getCardStatus() != 2)
@@ -246,7 +248,7 @@ public class BackPackFragment extends BaseFragment<BackPackPresenter>
                   .show();
             }
           } else if (view.getId() == R.id.bt_sale) {
-            if (item.getSaleStatus() == 3) {
+            if (item.getCardStatus() == 3) {
               new CustomDialog(mActivity).setTitle("提示")
                   .setMessage("补卡中，如有疑问请联系客服")
                   .setPositiveButton("确认", v -> {
@@ -273,8 +275,8 @@ public class BackPackFragment extends BaseFragment<BackPackPresenter>
             new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // Registered only for types 1 and 2. Any change reported by the player redraws the whole
         // list so each row's play check follows the real player state.
-        MusicPlayerManager.getInstance().addObservable(
-            (observable, arg) -> mAdapter.notifyDataSetChanged());
+        mPlayerObserver = (observable, arg) -> mAdapter.notifyDataSetChanged();
+        MusicPlayerManager.getInstance().addObservable(mPlayerObserver);
         break;
       case 3:
         mAdapter = new LoadMoreAdapter<BlindBoxEntity, BaseViewHolder>(
@@ -593,6 +595,15 @@ public class BackPackFragment extends BaseFragment<BackPackPresenter>
   @Override
   public void setData(@Nullable Object data) {
 
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (mPlayerObserver != null) {
+      MusicPlayerManager.getInstance().removeObserver(mPlayerObserver);
+      mPlayerObserver = null;
+    }
+    super.onDestroyView();
   }
 
   @Override
