@@ -40,6 +40,18 @@ public class MineTabTest {
     }
 
     @Test
+    public void signingOutClearsTheBalance() {
+        answer("/user/v1/balance", "{\"balance\":12.5,\"score\":30,\"support\":4,\"focusCount\":7}");
+        Phone phone = MineApp.atMineTab();
+        TextView balance = (TextView) phone.find("tv_balance");
+        assertEquals("12.50", balance.getText().toString());
+
+        phone.play("click public_toolbar_setting", "click bt_confirm", "click public_dialog_positive");
+
+        assertEquals("0.00", balance.getText().toString());
+    }
+
+    @Test
     public void entriesOpenTheirScreens() {
         answer("/user/v1/userInfo", "{\"uuid\":\"U1\",\"nickname\":\"小明\"}");
         Phone phone = MineApp.atMineTab();

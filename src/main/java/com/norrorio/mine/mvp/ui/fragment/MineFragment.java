@@ -187,6 +187,11 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                 tvNickName.setText("");
                 tvUid.setText("");
                 tvCredit.setText("");
+                balance = 0;
+                tvBalance.setText("0.00");
+                tvIntegrate.setText("0");
+                tvCares.setText("0");
+                tvAttention.setText("0");
                 circleHeader.setImageResource(R.drawable.public_ic_default_header);
                 tvBackpackNum.setVisibility(View.GONE);
                 viewPoint.setVisibility(View.GONE);
