@@ -51,6 +51,12 @@ public class PaymentMethodPresenter extends BasePresenter<PaymentMethodContract.
                         }
                         queryPaymentMethods();
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        queryPaymentMethods();
+                    }
                 });
     }
 
