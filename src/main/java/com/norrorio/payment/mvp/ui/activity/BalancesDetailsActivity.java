@@ -77,7 +77,7 @@ public class BalancesDetailsActivity extends BaseActivity {
 
         // Earliest selectable date
         Calendar selectStartDate = Calendar.getInstance();
-        selectStartDate.set(2022, 1, 1);
+        selectStartDate.set(2022, Calendar.JANUARY, 1);
 
         // Year/month picker; the chosen month is broadcast to the detail fragments
         timePickerView = new TimePickerBuilder(mActivity, new OnTimeSelectListener() {
