@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /** Withdrawing the balance (my balance on the mine tab, withdraw): personal, enterprise with a paper or an electronic invoice. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,28 @@ public class WithdrawTest {
         for (String part : new String[]{"\"money\":100.0", "\"invoiceAmount\":100.0", "\"invoiceType\":1", "\"delivery\":\"顺丰\"", "\"deliveryNumber\":\"SF100\""}) {
             assertTrue(body, body.contains(part));
         }
+    }
+
+    @Test
+    public void withdrawingAllOnACommaLocaleFillsTheWholeBalance() {
+        openWithdrawal(2);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            phone.click("tv_withdrawal_all");
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertEquals("￥100.00", ((TextView) phone.find("cet_pay_withdrawal_amount")).getText().toString());
+        assertEquals("100.00", ((TextView) phone.find("cet_pay_withdrawal_Invoicing_amount")).getText().toString());
+    }
+
+    @Test
+    public void anAmountEqualToTheBalanceIsAlsoTheInvoicingAmount() {
+        PaymentApp.answer("/creator/v1/authStatus", "{\"type\":2}");
+        phone = PaymentApp.myBalance(100.1f).click("bt_withdraw").type("cet_pay_withdrawal_amount", "100.1");
+
+        assertEquals("100.1", ((TextView) phone.find("cet_pay_withdrawal_Invoicing_amount")).getText().toString());
     }
 
     @Test

@@ -66,6 +66,7 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -212,6 +213,17 @@ public class MyBalanceWithdrawalActivity extends BaseActivity<MyBalanceWithdrawa
                                             imgAdapter.addData("000000");
                                         }
                                     }
+
+                                    @Override
+                                    public void onError(@NonNull Throwable t) {
+                                        super.onError(t);
+                                        if (!imgS.isEmpty()) {
+                                            imgAdapter.setList(imgS);
+                                            if (imgS.size() < 2){
+                                                imgAdapter.addData("000000");
+                                            }
+                                        }
+                                    }
                                 });
                     }
                 }
@@ -265,7 +277,7 @@ public class MyBalanceWithdrawalActivity extends BaseActivity<MyBalanceWithdrawa
                 if (!TextUtils.isEmpty(temp.replace("￥", ""))
                         && !temp.replace("￥", "").equals(".")) {
                     BigDecimal b1 = new BigDecimal(temp.replace("￥", ""));
-                    BigDecimal b2 = new BigDecimal(mBalance);
+                    BigDecimal b2 = new BigDecimal(String.valueOf(mBalance));
                     // compareTo returns 1 only when greater. The invoicing amount therefore
                     // follows the withdrawal amount whenever it does not exceed the balance, and
                     // an over-balance value leaves it unchanged.
@@ -386,7 +398,7 @@ public class MyBalanceWithdrawalActivity extends BaseActivity<MyBalanceWithdrawa
                     }else {
                         // The add tile is removed before previewing. It sits after the images, so
                         // position still indexes the right image.
-                        List imgList = adapter.getData();
+                        List imgList = new ArrayList<>(adapter.getData());
                         imgList.remove("000000");
                         ImageUtils.previewImage(mActivity,position,imgList);
                     }
@@ -416,7 +428,7 @@ public class MyBalanceWithdrawalActivity extends BaseActivity<MyBalanceWithdrawa
         } else if (id ==  R.id.tv_withdrawal_all) {
             // Written through setText, so both watchers run. The "￥" prefix is added, and the
             // invoicing amount is synced.
-            cetPayWithdrawalAmount.setText(String.format("%.2f", mBalance));
+            cetPayWithdrawalAmount.setText(String.format(Locale.US, "%.2f", mBalance));
         } else if (id ==  R.id.bt_save) {
             String withdrawalAmount = cetPayWithdrawalAmount.getText().toString();
             String invoicingAmount = cetPayWithdrawalInvoicingAmount.getText().toString();
@@ -440,7 +452,7 @@ public class MyBalanceWithdrawalActivity extends BaseActivity<MyBalanceWithdrawa
                             dataMap.put("delivery",expressName);
                             dataMap.put("deliveryNumber",expressNumber);
                         }else {
-                            List<String> imgList = imgAdapter.getData();
+                            List<String> imgList = new ArrayList<>(imgAdapter.getData());
                             imgList.remove("000000");
                             String join = CharacterHandler.join(",", imgList);
                             dataMap.put("invoicePicUrl",join);
