@@ -84,9 +84,9 @@ public class PayResultActivity extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         tvTag1.setText(desc);
-        // Both buttons follow hideControl1; hideControl2 plays no part here.
+        // The control button follows hideControl1; the back button follows hideControl2.
         tvControl.setVisibility(hideControl1?View.GONE:View.VISIBLE);
-        tvBack.setVisibility(hideControl1?View.GONE:View.VISIBLE);
+        tvBack.setVisibility(hideControl2?View.GONE:View.VISIBLE);
 
         // The toolbar is shown only for a non-empty title. Cases below may still set the title
         // text, but they never make a hidden toolbar visible again.
