@@ -73,6 +73,13 @@ public class RealNameTest {
     }
 
     @Test
+    public void clearingTheNameAgainDisablesConfirm() {
+        Phone phone = authentication().type("cet_password", "张三").type("cet_password_again", ID).type("cet_password", "");
+
+        assertFalse(phone.find("bt_confirm").isEnabled());
+    }
+
+    @Test
     public void aBadIdNumberShowsTheMessageAndSendsNothing() {
         Phone phone = authentication()
                 .type("cet_password", "张三").type("cet_password_again", "123456").click("bt_confirm");

@@ -112,10 +112,11 @@ public class PersonalAuthenticationActivity extends BaseActivity<PersonalAuthent
 
     @Override
     public void afterTextChanged(Editable s) {
-        // When the edited field becomes empty, the check is skipped, so the button keeps its last
-        // enabled state.
-        if (s.toString().isEmpty())
+        // When the edited field becomes empty, the button is disabled and the check is skipped.
+        if (s.toString().isEmpty()) {
+            btConfirm.setEnabled(false);
             return;
+        }
 
             // Enables confirm only when both fields hold at least one character.
             btConfirm.setEnabled(cetPassword.getText().toString().length()>0&&cetPasswordAgain.getText().toString().length()>0?true:false);
