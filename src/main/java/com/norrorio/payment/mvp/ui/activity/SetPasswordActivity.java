@@ -84,7 +84,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordPresenter> impl
         cetPassword.addTextChangedListener(this);
         ivStatePsw.setOnCheckedChangeListener((compoundButton, b) -> {
             if (b) {
-                cetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                cetPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 cetPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
@@ -92,7 +92,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordPresenter> impl
         cetPasswordAgain.addTextChangedListener(this);
         ivStatePswAgain.setOnCheckedChangeListener((compoundButton, b) -> {
             if (b) {
-                cetPasswordAgain.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                cetPasswordAgain.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 cetPasswordAgain.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
