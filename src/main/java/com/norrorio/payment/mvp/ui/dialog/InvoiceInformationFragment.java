@@ -178,6 +178,14 @@ public class InvoiceInformationFragment extends BaseDialogFragment {
                         super.onComplete();
                         showImages(imgS);
                     }
+
+                    @Override
+                    public void onError(@NonNull Throwable t) {
+                        super.onError(t);
+                        if (!imgS.isEmpty()) {
+                            showImages(imgS);
+                        }
+                    }
                 });
     }
 
