@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norrorio.cares.mvp.ui.activity.LockedBlindBoxDetailsActivity;
 import com.norrorio.component.commonsdk.utils.DataHelper;
+import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.norrorio.payment.mvp.ui.activity.PersonalAuthenticationActivity;
 import com.norrorio.payment.mvp.ui.activity.SetPasswordActivity;
@@ -70,6 +71,23 @@ public class PaymentMethodTest {
         assertTrue(phone.top() instanceof LockedBlindBoxDetailsActivity);
         assertFalse(phone.screen().contains(PaymentCodeFragment.class.getName()));
         assertNull(body("/cares/v1/avatarSupportOrder"));
+    }
+
+    @Test
+    public void aBrokenBalanceReplyStillListsTheMethodsAndTheBalanceRowWaits() {
+        // a reply that is no JSON fails the balance request as a network error does
+        Backend.get().answer("/user/v1/balance", "timeout");
+        Phone phone = methodDialog();
+        assertEquals(3, ((RecyclerView) phone.find("mRecyclerView")).getAdapter().getItemCount());
+
+        phone.item("mRecyclerView", 2);
+        assertTrue(phone.screen(), phone.screen().contains(PaymentMethodFragment.class.getName()));
+    }
+
+    @Test
+    public void twoWeChatEntriesGiveOneWeChatRow() {
+        page("/order/v1/paymentMethod", 2, "{\"name\":\"微信支付\",\"reference\":\"wechat\"}", "{\"reference\":\"wechat\"}");
+        assertEquals(1, ((RecyclerView) methodDialog().find("mRecyclerView")).getAdapter().getItemCount());
     }
 
     @Test

@@ -123,7 +123,7 @@ public class PaymentMethodFragment extends BaseDialogFragment<PaymentMethodPrese
                     if (balanceBean != null) {
                         // A balance below the total only greys the icon. The row stays clickable,
                         // and the click handler decides what happens.
-                        if (balanceBean.getBalance() < Float.valueOf(tag)) {
+                        if (!TextUtils.isEmpty(tag) && balanceBean.getBalance() < Float.valueOf(tag)) {
                             holder.setImageResource(R.id.iv_icon, R.drawable.pay_icon_balance_unselect);
                         }
                         holder.setGone(R.id.tv_balance, false).setText(R.id.tv_balance, String.format("¥%.2f", balanceBean.getBalance()));
@@ -149,7 +149,7 @@ public class PaymentMethodFragment extends BaseDialogFragment<PaymentMethodPrese
                 }
                 // Only a sufficient balance proceeds, and the result arrives in showPayPassword.
                 // An insufficient balance leaves the dialog open with no callback.
-                if (balanceBean.getBalance() >= Float.valueOf(tag)) {
+                if (balanceBean != null && balanceBean.getBalance() >= Float.valueOf(tag)) {
                     mPresenter.isPayPassword();
                 }
             } else {
@@ -203,7 +203,7 @@ public class PaymentMethodFragment extends BaseDialogFragment<PaymentMethodPrese
                     wechat.setDesc("wx_lite");
                     break;
                 }
-            } else if (item.getReference().equals("wechat") && TextUtils.isEmpty(wechat.getDesc())) {
+            } else if (item.getReference().equals("wechat") && TextUtils.isEmpty(wechat.getReference())) {
                 if (!TextUtils.isEmpty(item.getName())) {
                     wechat.setName(item.getName());
                 }
