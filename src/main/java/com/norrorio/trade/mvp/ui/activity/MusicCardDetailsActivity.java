@@ -305,9 +305,10 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
                     // (start) to 500 (end).
                     seekbar.setMax(computeHorizontalScrollRange - computeHorizontalScrollExtent);
                     // RecyclerView reports dx == 0 after a layout pass rather than a user scroll,
-                    // so the bar snaps back to the start. totalDx is not reset here, so a later
-                    // scroll resumes from the old sum.
+                    // so the bar snaps back to the start. totalDx is reset with it, so a later
+                    // scroll starts from zero.
                     if (dx == 0) {
+                        totalDx = 0;
                         seekbar.setProgress(0);
                     } else if (dx > 0) {
                         Log.i("dx------", "右滑");
@@ -659,12 +660,7 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
 
     @Override
     public void showWelfareCommonList(List<WelfareCommonBean> datas) {
-        Message msg = new Message();
-        msg.what = 103;
-        msg.obj = welfareCommonBeans;
-        EventBusManager.getInstance().post(msg);
-        // An empty response leaves the tabs and grid as they were. The post above still runs
-        // first, with the list kept from the previous call, which is null on the first call.
+        // An empty response leaves the tabs and grid as they were.
         if (datas.size() == 0) return;
         welfareCommonBeans = new ArrayList<>();
         for (WelfareCommonBean bean : datas) {
@@ -679,6 +675,11 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
             customTab.setVisibility(View.GONE);
             return;
         }
+        // Open welfare pages get the groups of this call, in the order of their tabs.
+        Message msg = new Message();
+        msg.what = 103;
+        msg.obj = welfareCommonBeans;
+        EventBusManager.getInstance().post(msg);
         // The layout depends on the first group's item count, measured before the "全部" cell is
         // added. More than 10 items gives a 2-row horizontal grid, 6 to 10 a vertical 5-column
         // grid, and 5 or fewer a single horizontal row.
