@@ -248,7 +248,7 @@ public final class InMsgWebView {
                         return false;
                      } else {
                         this.offsetRatio = this.inMsgData.content.offsetRatio;
-                        if (this.offsetRatio <= 0.5D) {
+                        if (this.offsetRatio < 0.5D) {
                            if (this.offsetRatio < 0.0D) {
                               this.offsetRatio = 0.0D;
                            }
