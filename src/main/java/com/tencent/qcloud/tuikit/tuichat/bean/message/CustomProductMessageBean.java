@@ -51,13 +51,13 @@ public class CustomProductMessageBean extends TUIMessageBean {
     private String content;
 
     /**
-     * Switches on this object's own type, not the parsed bean's. Any value other than 1 to 4,
-     * including the default 0, shows [未知].
+     * Switches on the parsed bean's type when present, else this object's own type. Any value
+     * other than 1 to 4, including the default 0, shows [未知].
      */
     @Override
     public String onGetDisplayString() {
         String str = "[未知]";
-        switch (type) {
+        switch (productMessageBean != null ? productMessageBean.getType() : type) {
             case 1:
                 str = "[乐卡]";
                 break;
