@@ -56,8 +56,7 @@ public class CustomProductMessageHolder extends MessageContentHolder {
         goodsTokenId.setText(productMessageBean.getTokenNo());
 
         // Types 3 and 4 use bundled drawables, and type 4 picks by whether cardType is 1. Types 1
-        // and 2 load the cover URL, with default_img as fallback. Any other type keeps whatever
-        // image the view already had.
+        // and 2 load the cover URL, with default_img as fallback. Any other type shows default_img.
         switch (productMessageBean.getType()) {
             case 3:
                 goodsImg.setImageResource(ArmsUtils.getDrawableByName(msgAreaAndReply.getContext(),"mine_ic_blind_box"));
@@ -74,6 +73,9 @@ public class CustomProductMessageHolder extends MessageContentHolder {
                                 .url(productMessageBean.getCoverUrl())
                                 .imageView(goodsImg)
                                 .build());
+                break;
+            default:
+                goodsImg.setImageResource(R.drawable.default_img);
                 break;
         }
         // The price must be a numeric string, because Float.valueOf throws otherwise. For example,
