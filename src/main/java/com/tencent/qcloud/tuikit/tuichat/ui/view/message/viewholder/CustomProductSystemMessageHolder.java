@@ -60,17 +60,19 @@ public class CustomProductSystemMessageHolder extends MessageContentHolder {
         }
         CustomProductSystemMessageBean systemMessageBean = ((CustomProductSystemMessageBean) msg).getSystemMessageBean();
         productTip.setVisibility(View.VISIBLE);
+        productTip.setText("");
 
         // A usedInfo with a null or empty uuid is skipped, so the order branch is tried even if
         // usedInfo is present.
         if (systemMessageBean.getUsedInfo() != null && !TextUtils.isEmpty(systemMessageBean.getUsedInfo().getUuid())) {
             CustomProductSystemMessageBean.UsedInfoDTO usedInfo = systemMessageBean.getUsedInfo();
+            tvControl.setVisibility(View.GONE);
             goodsName.setText(usedInfo.getTitle());
             goodsTokenId.setText(usedInfo.getTokenNo());
             msgArea.setBackground(msgArea.getContext().getResources().getDrawable(R.drawable.chat_bubble_self_bg));
 
             // This uses the same type mapping as the plain product card. Types 3 and 4 use bundled
-            // drawables, 1 and 2 load the cover URL, and other types keep the previous image.
+            // drawables, 1 and 2 load the cover URL, and other types show default_img.
             switch (usedInfo.getType()) {
                 case 3:
                     goodsImg.setImageResource(ArmsUtils.getDrawableByName(msgAreaAndReply.getContext(), "mine_ic_blind_box"));
@@ -87,6 +89,9 @@ public class CustomProductSystemMessageHolder extends MessageContentHolder {
                                     .url(usedInfo.getCoverUrl())
                                     .imageView(goodsImg)
                                     .build());
+                    break;
+                default:
+                    goodsImg.setImageResource(R.drawable.default_img);
                     break;
             }
             // The price must be a numeric string for Float.valueOf. For example, "12.5" shows as
@@ -122,6 +127,9 @@ public class CustomProductSystemMessageHolder extends MessageContentHolder {
                                     .url(usedOrderInfo.getCoverUrl())
                                     .imageView(goodsImg)
                                     .build());
+                    break;
+                default:
+                    goodsImg.setImageResource(R.drawable.default_img);
                     break;
             }
             RxTextTool.getBuilder("").append("¥").setProportion(0.625f).append(String.format("%.2f", Float.valueOf(usedOrderInfo.getPrice()))).setBold().into(goodsPrice);
