@@ -158,8 +158,11 @@ public class LockedBlindBoxDetailsActivity extends BaseActivity<LockedBlindBoxDe
             dataMap.put("platform", 3);
             dataMap.put("uuid", uuid);
             dataMap.put("deviceToken", XGPushConfig.getToken(mActivity));
+            dataMap.remove("payPassword");
             if ("adapay".equals(paymentBean.getReference())) {
                 dataMap.put("payChannel", paymentBean.getDesc());
+            } else {
+                dataMap.remove("payChannel");
             }
             dataMap.put("payMethod", paymentBean.getReference());
             dataMap.put("supportMoney", paymentBean.getTotal());
