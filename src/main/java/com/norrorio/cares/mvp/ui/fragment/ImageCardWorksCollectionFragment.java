@@ -308,8 +308,11 @@ public class ImageCardWorksCollectionFragment extends BaseFragment<ImageCardWork
             String payType = bean.getReference();
             dataMap.put("platform", 3);
             dataMap.put("deviceToken", XGPushConfig.getToken(mActivity));
+            dataMap.remove("payPassword");
             if("adapay".equals(bean.getReference())) {
                 dataMap.put("payChannel", bean.getDesc());
+            } else {
+                dataMap.remove("payChannel");
             }
             dataMap.put("payMethod", bean.getReference());
             dataMap.put("supportMoney", bean.getTotal());

@@ -269,8 +269,8 @@ public class CopyRightOwnerCertificationActivity extends BaseActivity<CopyRightO
 
 					// The uploads run concurrently, and imgs fills in completion order rather than
 					// pick order. Non-success or non-PictureBean results are skipped. With delayed
-					// errors, any failed request makes onError fire instead of onComplete, and the
-					// grid stays as it was.
+					// errors, any failed request makes onError fire instead of onComplete, which
+					// shows the images that did upload.
 					Observable.mergeArrayDelayError(observableList.toArray(new ObservableSource[observableList.size()]))
 									.compose(RxUtils.applySchedulers(this, true))
 									.subscribe(new ErrorHandleSubscriber<Object>(mErrorHandler) {
@@ -293,6 +293,17 @@ public class CopyRightOwnerCertificationActivity extends BaseActivity<CopyRightO
 											imgAdapter.setList(imgs);
 											if (imgs.size() < 3) {
 												imgAdapter.addData("000000");
+											}
+										}
+
+										@Override
+										public void onError(Throwable t) {
+											super.onError(t);
+											if (!imgs.isEmpty()) {
+												imgAdapter.setList(imgs);
+												if (imgs.size() < 3) {
+													imgAdapter.addData("000000");
+												}
 											}
 										}
 									});

@@ -270,7 +270,7 @@ public class CreatorCertificationActivity extends BaseActivity implements Dialog
                     observers.add(observable);
                 }
                 // All uploads run at once, and one failure does not cancel the others. If any
-                // fails, onError replaces onComplete, so the grid is not updated.
+                // fails, onError replaces onComplete and shows the images that did upload.
                 Observable.mergeArrayDelayError((ObservableSource[]) observers.toArray(new ObservableSource[observers.size()]))
                         .compose(RxUtils.applySchedulers(this, true))
                         .subscribe(new ErrorHandleSubscriber<Object>(mErrorHandler) {
@@ -298,6 +298,17 @@ public class CreatorCertificationActivity extends BaseActivity implements Dialog
                                 imgAdapter.setList(imgs);
                                 if (imgs.size()<3){
                                     imgAdapter.addData("000000");
+                                }
+                            }
+
+                            @Override
+                            public void onError(Throwable t) {
+                                super.onError(t);
+                                if (!imgs.isEmpty()) {
+                                    imgAdapter.setList(imgs);
+                                    if (imgs.size()<3){
+                                        imgAdapter.addData("000000");
+                                    }
                                 }
                             }
                         });

@@ -159,8 +159,7 @@ public class InComeActivity extends BaseActivity<InComePresenter> implements InC
         Calendar maxDate = Calendar.getInstance();// 最大日期范围
         maxDate.set(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH));
         Calendar minDate = Calendar.getInstance();
-        // Calendar months are zero-based, so this is 1 February 2022, not January.
-        minDate.set(2022, 1, 1);
+        minDate.set(2022, Calendar.JANUARY, 1);
 
         // The request key uses "yyyy-MM" and the label uses the Chinese year/month form, so both
         // stay in sync with the same picked date. Picking a month restarts paging at page 1.

@@ -69,7 +69,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordPresenter> impl
         cetPassword.addTextChangedListener(this);
         ivStatePsw.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                cetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                cetPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 cetPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
@@ -77,7 +77,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordPresenter> impl
         cetPasswordAgain.addTextChangedListener(this);
         ivStatePswAgain.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                cetPasswordAgain.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                cetPasswordAgain.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 cetPasswordAgain.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }

@@ -608,8 +608,11 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
             String reference = paymentBean.getReference();
             dataMap.put("platform", 3);
             dataMap.put("deviceToken", XGPushConfig.getToken(mActivity));
+            dataMap.remove("payPassword");
             if ("adapay".equals(paymentBean.getReference())) {
                 dataMap.put("payChannel", paymentBean.getDesc());
+            } else {
+                dataMap.remove("payChannel");
             }
             dataMap.put("paymentMethod", paymentBean.getReference());
             if ("balance".equals(reference)) { //余额支付

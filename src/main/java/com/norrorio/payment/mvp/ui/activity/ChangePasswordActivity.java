@@ -78,7 +78,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
         ivStatePsw.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 //选中，显示密码
-                cetPassword.setInputType(0x90);
+                cetPassword.setInputType(0x91);
             } else {
                 //否则隐藏密码
                 cetPassword.setInputType(0x81);
@@ -87,7 +87,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
         cetPasswordAgain.addTextChangedListener(this);
         ivStatePswAgain.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                cetPasswordAgain.setInputType(0x90);
+                cetPasswordAgain.setInputType(0x91);
             } else {
                 cetPasswordAgain.setInputType(0x81);
             }
