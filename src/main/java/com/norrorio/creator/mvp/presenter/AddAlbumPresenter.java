@@ -3,6 +3,7 @@ package com.norrorio.creator.mvp.presenter;
 import android.app.Application;
 import android.os.Message;
 
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.core.RxErrorHandler;
 import com.norrorio.component.commonsdk.di.scope.ActivityScope;
 import com.norrorio.component.commonsdk.entity.ResultBean;
@@ -72,7 +73,7 @@ public class AddAlbumPresenter extends BasePresenter<AddAlbumContract.Model, Add
                     Message message = new Message();
                     // Receivers match the event by this what code, so change it only together with
                     // every receiver.
-                    message.what = 112;
+                    message.what = BaseConstants.ADD_ALBUM;
                     EventBusManager.getInstance().post(message);
                     // The message is shown before killMyself closes the screen.
                     mRootView.showMessage("专辑创建成功");

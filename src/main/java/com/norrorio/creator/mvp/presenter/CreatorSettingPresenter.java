@@ -6,6 +6,7 @@ import android.os.Message;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.core.RxErrorHandler;
 import com.norrorio.component.commonsdk.di.scope.ActivityScope;
 import com.norrorio.component.commonsdk.entity.ResultBean;
@@ -93,13 +94,13 @@ public class CreatorSettingPresenter extends BasePresenter<CreatorSettingContrac
                 .subscribe(new ErrorHandleSubscriber<ResultBean>(mErrorHandler) {
                     @Override
                     public void onNext(ResultBean resultBean) {
-                        // On success, message 109 is posted and the screen then closes. On failure
+                        // On success, CREATOR_USERINFO is posted and the screen then closes. On failure
                         // nothing is posted and the screen stays open with the server message
                         // shown.
                         if (resultBean.getSucceed()){
                             //发布用户信息变更消息
                             Message message = new Message();
-                            message.what=109;
+                            message.what=BaseConstants.CREATOR_USERINFO;
                             EventBusManager.getInstance().post(message);
                             mRootView.showMessage("保存成功");
                             mRootView.killMyself();
@@ -121,7 +122,7 @@ public class CreatorSettingPresenter extends BasePresenter<CreatorSettingContrac
                             Message message = new Message();
                             // Unlike modifyInfo, the screen stays open here and the info is
                             // reloaded through getUserInfo instead.
-                            message.what=109;
+                            message.what=BaseConstants.CREATOR_USERINFO;
                             EventBusManager.getInstance().post(message);
                             getUserInfo();
                         }else {
@@ -140,7 +141,7 @@ public class CreatorSettingPresenter extends BasePresenter<CreatorSettingContrac
                         if (resultBean.getSucceed()){
                             //发布用户信息变更消息
                             Message message = new Message();
-                            message.what=109;
+                            message.what=BaseConstants.CREATOR_USERINFO;
                             EventBusManager.getInstance().post(message);
                             getUserInfo();
                         }else {

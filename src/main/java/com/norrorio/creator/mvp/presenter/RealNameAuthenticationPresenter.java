@@ -68,7 +68,7 @@ public class RealNameAuthenticationPresenter extends BasePresenter<RealNameAuthe
     }
 
     /**
-     * On success the certification screens close (event 96) and the result page opens.
+     * On success the certification screens close (ADD_CREATOR_CERTIFICATION) and the result page opens.
      */
     private void auth(Observable<ResultBean> observable) {
         observable.compose(RxUtils.applySchedulers(mRootView, true))

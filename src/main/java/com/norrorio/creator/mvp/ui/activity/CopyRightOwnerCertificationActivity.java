@@ -38,6 +38,7 @@ import com.norrorio.component.commonres.utils.TextWatcherUtils;
 import com.norrorio.component.commonres.widget.ClearAbleEditText;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.core.RxErrorHandler;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
@@ -137,8 +138,8 @@ public class CopyRightOwnerCertificationActivity extends BaseActivity<CopyRightO
 
 	@Override
 	protected void onEventRefresh(Message msg) {
-		// An event with what == 96 closes this page.
-		if (msg.what == 96) {
+		// An event with what == ADD_CREATOR_CERTIFICATION closes this page.
+		if (msg.what == BaseConstants.ADD_CREATOR_CERTIFICATION) {
 			killMyself();
 		}
 	}

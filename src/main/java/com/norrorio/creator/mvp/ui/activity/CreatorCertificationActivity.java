@@ -39,6 +39,7 @@ import com.norrorio.component.commonres.utils.TextWatcherUtils;
 import com.norrorio.component.commonres.widget.ClearAbleEditText;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.core.RxErrorHandler;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
@@ -138,8 +139,8 @@ public class CreatorCertificationActivity extends BaseActivity implements Dialog
 
     @Override
     protected void onEventRefresh(Message msg) {
-        // Only event code 96 closes this screen. Every other refresh event is ignored.
-        if (msg.what == 96) {
+        // Only ADD_CREATOR_CERTIFICATION closes this screen. Every other refresh event is ignored.
+        if (msg.what == BaseConstants.ADD_CREATOR_CERTIFICATION) {
             killMyself();
         }
     }

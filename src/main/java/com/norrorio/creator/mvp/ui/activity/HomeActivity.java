@@ -20,6 +20,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.norrorio.component.commonres.widget.CircleImageView;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
@@ -96,10 +97,10 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
 
     @Override
     protected void onEventRefresh(Message msg) {
-        // Only event code 109 reloads the data, the same way a pull-to-refresh does; every other
+        // Only CREATOR_USERINFO reloads the data, the same way a pull-to-refresh does; every other
         // code is ignored.
         switch (msg.what) {
-            case 109:
+            case BaseConstants.CREATOR_USERINFO:
                 onRefresh(publicSrl);
                 break;
             default:

@@ -29,6 +29,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.norrorio.component.commonres.utils.LoadListUI;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
@@ -220,8 +221,8 @@ public class InComeActivity extends BaseActivity<InComePresenter> implements InC
 
     @Override
     protected void onEventRefresh(Message message) {
-        // Only event 119 triggers a balance reload; every other message is ignored here.
-        if (message.what == 119) {
+        // Only REFRESH_WITHDRAW_BALANCE triggers a balance reload; every other message is ignored here.
+        if (message.what == BaseConstants.REFRESH_WITHDRAW_BALANCE) {
             mPresenter.getBalance();
         }
     }

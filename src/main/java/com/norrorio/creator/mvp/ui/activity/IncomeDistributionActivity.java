@@ -41,6 +41,7 @@ import com.norrorio.component.commonres.widget.ClearAbleEditText;
 import com.norrorio.component.commonres.widget.RequiredTextView;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
@@ -108,9 +109,9 @@ public class IncomeDistributionActivity extends BaseActivity implements DialogLi
 
     @Override
     protected void onEventRefresh(Message message) {
-        // Message 106 closes this screen.
+        // PUBLISH_SUCCESS closes this screen.
         switch (message.what) {
-            case 106:
+            case BaseConstants.PUBLISH_SUCCESS:
                 killMyself();
                 break;
         }

@@ -47,6 +47,7 @@ import com.norrorio.component.commonres.utils.TextWatcherUtils;
 import com.norrorio.component.commonres.widget.ClearAbleEditText;
 import com.norrorio.component.commonres.widget.RequiredTextView;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
 import com.norrorio.component.commonsdk.utils.ARouterUtils;
@@ -183,12 +184,12 @@ public class PublishWorksBaseInfoActivity extends BaseActivity<PublishWorksBaseI
 
     @Override
     protected void onEventRefresh(Message message) {
-        // 106 closes the page; 112 reloads the album list.
+        // PUBLISH_SUCCESS closes the page; ADD_ALBUM reloads the album list.
         switch (message.what) {
-            case 106:
+            case BaseConstants.PUBLISH_SUCCESS:
                 killMyself();
                 break;
-            case 112:
+            case BaseConstants.ADD_ALBUM:
                 mPresenter.getListAlbum();
             default:
                 break;

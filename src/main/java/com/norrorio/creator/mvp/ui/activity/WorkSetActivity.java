@@ -35,6 +35,7 @@ import com.norrorio.component.commonres.widget.ClearAbleEditText;
 import com.norrorio.component.commonres.widget.RequiredTextView;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
@@ -130,8 +131,8 @@ public class WorkSetActivity extends BaseActivity implements TextWatcher {
 
     @Override
     protected void onEventRefresh(Message msg) {
-        // Any event whose what is 106 closes this screen.
-        if (msg.what == 106) killMyself();
+        // Any event whose what is PUBLISH_SUCCESS closes this screen.
+        if (msg.what == BaseConstants.PUBLISH_SUCCESS) killMyself();
     }
 
     @Override

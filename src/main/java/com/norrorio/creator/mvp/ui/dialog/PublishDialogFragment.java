@@ -26,6 +26,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.alipay.AliPayTool;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
@@ -238,7 +239,7 @@ public class PublishDialogFragment extends BaseDialogFragment<PublishDialogPrese
 
     private void showSucceed(String orderNo) {
         Message msg = new Message();
-        msg.what = 106;
+        msg.what = BaseConstants.PUBLISH_SUCCESS;
         EventBusManager.getInstance().post(msg);
         ARouter.getInstance()
                 .build("/payment/PayResultActivity")

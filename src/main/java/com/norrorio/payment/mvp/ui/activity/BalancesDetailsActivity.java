@@ -20,6 +20,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.DateUtils;
@@ -86,7 +87,7 @@ public class BalancesDetailsActivity extends BaseActivity {
                 tvDate.setText(DateUtils.formatDate(date.getTime(), "yyyy年MM月"));
 
                 Message message = new Message();
-                message.what = 200;
+                message.what = BaseConstants.REFRESH_BALANCE_DETAILS;
                 message.obj = DateUtils.formatDate(date.getTime(), "yyyy-MM");
                 EventBusManager.getInstance().post(message);
             }

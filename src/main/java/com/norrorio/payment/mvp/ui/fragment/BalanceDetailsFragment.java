@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.norrorio.component.commonres.utils.LoadListUI;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
@@ -102,9 +103,9 @@ public class BalanceDetailsFragment extends BaseFragment<BalanceDetailsPresenter
 
     @Override
     protected void onEventRefresh(Message msg) {
-        // Only message 200 is handled. Its obj is stored unchanged as the new month, and the list
+        // Only REFRESH_BALANCE_DETAILS is handled. Its obj is stored unchanged as the new month, and the list
         // restarts from page 1.
-        if (msg.what == 200) {
+        if (msg.what == BaseConstants.REFRESH_BALANCE_DETAILS) {
             // select the month
             dataMap.put("yearMonth", msg.obj);
 
