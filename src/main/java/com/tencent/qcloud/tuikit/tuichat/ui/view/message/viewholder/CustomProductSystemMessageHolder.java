@@ -14,6 +14,7 @@ import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomProductSystemMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.ARouterUtils;
@@ -171,13 +172,13 @@ public class CustomProductSystemMessageHolder extends MessageContentHolder {
                         tvControl.setText("确认转让");
                         tvControl.setEnabled(true);
                         // Confirming requires the stored pay-password flag. With the flag set, a
-                        // Message with what 1000 and the order number is posted on the event bus,
+                        // Message with what CONFIRM_TRADE_PASS and the order number is posted on the event bus,
                         // so any receiver must match that code. Without it, a non-cancellable
                         // dialog offers the password setup screen instead.
                         tvControl.setOnClickListener(v -> {
                             if (DataHelper.getBooleanSF(clContent.getContext(), "pay_pass ", false)) {
                                 Message message = new Message();
-                                message.what = 1000;
+                                message.what = BaseConstants.CONFIRM_TRADE_PASS;
                                 message.obj = usedOrderInfo.getOrderNo();
                                 EventBusManager.getInstance().post(message);
                             } else {
