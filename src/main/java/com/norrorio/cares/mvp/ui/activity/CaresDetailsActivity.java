@@ -30,6 +30,7 @@ import com.norrorio.component.commonres.widget.banner.CustomBannerAdapter;
 import com.norrorio.component.commonres.widget.banner.indicator.NumIndicator;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.ShareBean;
@@ -117,14 +118,14 @@ public class CaresDetailsActivity extends BaseActivity<CaresDetailsPresenter>
     }
 
     /**
-     * Codes 99, 115 and 228 all re-check the login flag and reload the details. Every other code
+     * Codes SING_IN, REFRESH_ORDER and 228 all re-check the login flag and reload the details. Every other code
      * is ignored.
      */
     @Override
     protected void onEventRefresh(Message msg) {
         switch (msg.what) {
-            case 99:
-            case 115:
+            case BaseConstants.SING_IN:
+            case BaseConstants.REFRESH_ORDER:
             case 228:
                 isLogin = DataHelper.getBooleanSF(mActivity, "login", false);
                 tvControl.setText(isLogin ? "立即兑换" : "请登录");

@@ -30,6 +30,7 @@ import com.norrorio.cares.mvp.model.api.service.ApiService;
 import com.norrorio.cares.mvp.model.entity.CaresOrdersEntity;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.ResultBean;
 import com.norrorio.component.commonsdk.http.handler.ErrorHandleSubscriber;
@@ -109,11 +110,11 @@ public class CaresOrderDetailActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // Only request code 100 with RESULT_OK posts event 115 on the bus. Any other result goes
+        // Only request code 100 with RESULT_OK posts event REFRESH_ORDER on the bus. Any other result goes
         // straight to super.
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             Message msg = new Message();
-            msg.what = 115;
+            msg.what = BaseConstants.REFRESH_ORDER;
             EventBusManager.getInstance().post(msg);
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -216,11 +217,11 @@ public class CaresOrderDetailActivity extends BaseActivity {
                                     public void onNext(ResultBean objectResultBean) {
                                         // On success the local copy moves to status 5 and is
                                         // redrawn, which hides the confirm button because that
-                                        // button needs status 4. Event 115 is also posted on the
+                                        // button needs status 4. Event REFRESH_ORDER is also posted on the
                                         // bus.
                                         if (objectResultBean.getSucceed()) {
                                             Message msg = new Message();
-                                            msg.what = 115;
+                                            msg.what = BaseConstants.REFRESH_ORDER;
                                             EventBusManager.getInstance().post(msg);
                                             caresOrdersEntity.setOrderStatus(5);
                                             showOrderDetail(caresOrdersEntity);

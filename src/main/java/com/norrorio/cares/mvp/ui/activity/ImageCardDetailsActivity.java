@@ -56,6 +56,7 @@ import com.norrorio.component.commonres.widget.banner.indicator.NumIndicator;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonres.widget.tagview.TagContainerLayout;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
@@ -292,7 +293,7 @@ public class ImageCardDetailsActivity extends BaseActivity<ImageCardDetailsPrese
     public void onRefresh(RefreshLayout refreshLayout) {
         mPresenter.getCaresAvatar(uuid, isFromCreator, true, false);
         Message message = new Message();
-        message.what = 201;
+        message.what = BaseConstants.REFRESH_CARES_IMAGE;
         EventBusManager.getInstance().post(message);
     }
 

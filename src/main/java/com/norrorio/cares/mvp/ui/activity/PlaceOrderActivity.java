@@ -22,6 +22,7 @@ import com.norrorio.cares.mvp.contract.PlaceOrderContract;
 import com.norrorio.cares.mvp.presenter.PlaceOrderPresenter;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
@@ -137,8 +138,8 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
     protected void onEventRefresh(Message message) {
         // Both message codes trigger the same reload of the address list.
         switch (message.what) {
-            case 99:
-            case 107:
+            case BaseConstants.SING_IN:
+            case BaseConstants.ADD_ADDRESS:
                 mPresenter.getAddressList();
                 break;
         }

@@ -23,6 +23,7 @@ import com.norrorio.cares.mvp.contract.AboutItContract;
 import com.norrorio.cares.mvp.model.entity.CaresAnimalListEntity;
 import com.norrorio.cares.mvp.presenter.AboutItPresenter;
 import com.norrorio.component.commonres.utils.LoadListUI;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
@@ -48,8 +49,8 @@ public class AboutItFragment extends BaseFragment<AboutItPresenter> implements A
     @Override
     protected void onEventRefresh(Message msg) {
         switch (msg.what) {
-            case 201:
-                // Message 201 restarts paging. Resetting the counter to 1 makes later load-more
+            case BaseConstants.REFRESH_CARES_IMAGE:
+                // Message REFRESH_CARES_IMAGE restarts paging. Resetting the counter to 1 makes later load-more
                 // calls continue from page 2.
                 mLoadListUI.mCurrentPage = 1;
                 mPresenter.getCaresAnimalList(mLoadListUI.mCurrentPage, uuid) ;

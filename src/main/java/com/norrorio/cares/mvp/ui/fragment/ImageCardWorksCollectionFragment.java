@@ -35,6 +35,7 @@ import com.norrorio.cares.mvp.presenter.ImageCardWorksCollectionPresenter;
 import com.norrorio.component.commonres.utils.LoadListUI;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.alipay.AliPayTool;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.base.BaseFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
@@ -73,7 +74,7 @@ public class ImageCardWorksCollectionFragment extends BaseFragment<ImageCardWork
     @Override
     protected void onEventRefresh(Message msg) {
         switch (msg.what) {
-            case 201:
+            case BaseConstants.REFRESH_CARES_IMAGE:
                 mLoadListUI.mCurrentPage = 1;
                 mPresenter.getAvatarUnlockList(mLoadListUI.mCurrentPage, uuid);
                 break;

@@ -40,6 +40,7 @@ import com.norrorio.component.commonres.utils.LoadListUI;
 import com.norrorio.component.commonres.widget.ExpandableTextView;
 import com.norrorio.component.commonres.widget.NineGridView.NineGridView;
 import com.norrorio.component.commonres.widget.NineGridView.NineGridViewAdapter;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
@@ -146,8 +147,8 @@ public class MusicCardProjectDetailsFragment extends BaseFragment<MusicCardProje
     @Override
     protected void onEventRefresh(Message m) {
         switch (m.what) {
-            // Message 201 fetches all project data again for the same two uuids.
-            case 201:
+            // Message REFRESH_CARES_IMAGE fetches all project data again for the same two uuids.
+            case BaseConstants.REFRESH_CARES_IMAGE:
                 mPresenter.getData(uuid,projectUuid);//更新数据
                 break;
             default:

@@ -25,6 +25,7 @@ import com.norrorio.cares.mvp.contract.SupportRecordContract;
 import com.norrorio.cares.mvp.model.entity.AvatarTokenSupportEntity;
 import com.norrorio.cares.mvp.presenter.SupportRecordPresenter;
 import com.norrorio.component.commonres.utils.LoadListUI;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
@@ -49,9 +50,9 @@ public class SupportRecordFragment extends BaseFragment<SupportRecordPresenter> 
     @Override
     protected void onEventRefresh(Message msg) {
         int what = msg.what;
-        // Only message 201 reloads the list. It restarts from page 1 with the token uuid taken
+        // Only message REFRESH_CARES_IMAGE reloads the list. It restarts from page 1 with the token uuid taken
         // from the arguments.
-        if (what == 201){
+        if (what == BaseConstants.REFRESH_CARES_IMAGE){
             mLoadListUI.mCurrentPage = 1;
             mPresenter.getAvatarTokenSupport(mLoadListUI.mCurrentPage,uuid);
         }
