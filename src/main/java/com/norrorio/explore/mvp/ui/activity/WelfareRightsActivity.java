@@ -30,6 +30,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
@@ -238,9 +239,9 @@ public class WelfareRightsActivity extends BaseActivity {
 
     @Override
     protected void onEventRefresh(Message message) {
-        // Message 103 carries a refreshed group list, indexed in the same order as the tabs. Only
+        // Message REFRESH_WELFARE_RIGHTS carries a refreshed group list, indexed in the same order as the tabs. Only
         // the sub-menu row is replaced; the pager pages stay as initLit built them.
-        if (message.what == 103) {
+        if (message.what == BaseConstants.REFRESH_WELFARE_RIGHTS) {
             ArrayList<WelfareCommonBean> list = (ArrayList<WelfareCommonBean>) message.obj;
             mWelfareRightsAdapter.setList(list.get(tablayout.getCurrentTab()).getSubMenus());
             tabSecondLayout.smoothScrollToPosition(selectPosition);

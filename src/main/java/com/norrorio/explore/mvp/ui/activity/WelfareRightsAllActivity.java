@@ -34,6 +34,7 @@ import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonres.widget.tagview.TagContainerLayout;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
@@ -427,10 +428,10 @@ public class WelfareRightsAllActivity extends BaseActivity<WelfareRightsAllPrese
 
     @Override
     protected void onEventRefresh(Message message) {
-        // 118 and 228 are the codes posted by showBox and showSucceed, so any of these results
+        // OPEN_BOX and 228 are the codes posted by showBox and showSucceed, so any of these results
         // reloads the list.
         switch (message.what) {
-            case 118:
+            case BaseConstants.OPEN_BOX:
             case 228:
                 onRefresh(publicSrl);
                 break;
@@ -492,10 +493,10 @@ public class WelfareRightsAllActivity extends BaseActivity<WelfareRightsAllPrese
 
     @Override
     public void showBox(BlindBoxEntity entity) {
-        // Broadcasts code 118, reloads, then shows the award. The parameter shadows the field, so
+        // Broadcasts code OPEN_BOX, reloads, then shows the award. The parameter shadows the field, so
         // the cover and title come from the last clicked item.
         Message message = new Message();
-        message.what = 118;
+        message.what = BaseConstants.OPEN_BOX;
         EventBusManager.getInstance().post(message);
 
         onRefresh(publicSrl);

@@ -41,6 +41,7 @@ import com.norrorio.component.commonres.widget.ExpandableTextView;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonres.widget.tagview.TagContainerLayout;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.base.BaseFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
@@ -523,9 +524,9 @@ public class WelfareRightsThreeFragment extends BaseFragment<WelfareRightsThreeP
 
     @Override
     protected void onEventRefresh(Message msg) {
-        // 118 is posted by showBox, 228 by showSucceed
+        // OPEN_BOX is posted by showBox, 228 by showSucceed
         switch (msg.what) {
-            case 118:
+            case BaseConstants.OPEN_BOX:
             case 228:
                 onRefresh(publicSrl);
                 break;
@@ -571,10 +572,10 @@ public class WelfareRightsThreeFragment extends BaseFragment<WelfareRightsThreeP
 
     @Override
     public void showBox(BlindBoxEntity blindBoxEntity) {
-        // Posting 118 notifies subscribers that a box result arrived, and the list is reloaded
+        // Posting OPEN_BOX notifies subscribers that a box result arrived, and the list is reloaded
         // before the award dialog opens.
         Message msg = new Message();
-        msg.what = 118;
+        msg.what = BaseConstants.OPEN_BOX;
         EventBusManager.getInstance().post(msg);
         onRefresh(publicSrl);
         // The cover and title come from entity, the item tapped last. showBox therefore depends on
