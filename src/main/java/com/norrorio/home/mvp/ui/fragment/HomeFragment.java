@@ -34,6 +34,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.norrorio.component.commonres.widget.banner.BannerBean;
 import com.norrorio.component.commonres.widget.banner.CustomBannerAdapter;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
@@ -102,9 +103,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     @Override
     protected void onEventRefresh(Message msg) {
         switch (msg.what) {
-            // Event 116 drives the unread dot. Messages whose obj is "REFRESH_NOTICE" leave the
+            // Event REFRESH_NOTICE drives the unread dot. Messages whose obj is "REFRESH_NOTICE" leave the
             // dot untouched. The dot shows when either arg1 or arg2 is positive.
-            case 116:
+            case BaseConstants.REFRESH_NOTICE:
                 if (!"REFRESH_NOTICE".equals(msg.obj)) {
                     if(msg.arg1>0||msg.arg2>0){
                         viewPoint.setVisibility(View.VISIBLE);
