@@ -360,10 +360,10 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
     protected void onResume() {
         super.onResume();
         isVisibility = true;
-        // When state 3 is in effect on return, the pause icon and the jukebox animation are
+        // When state MUSIC_PLAYER_PLAYING is in effect on return, the pause icon and the jukebox animation are
         // restored.
         if (MusicPlayerManager.getInstance()
-                .getPlayerState() == 3) {
+                .getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING) {
             //如果播放中则重新刷新界面
             if (mMusicBtnPlayPause != null)
                 mMusicBtnPlayPause.setImageResource(R.drawable.music_player_pause_selector);
@@ -549,7 +549,7 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
         // Player callbacks are moved onto the main looper before touching views.
         getHandler().post(() -> {
             switch (state) {
-                case 0: {
+                case MusicPlayerManager.MUSIC_PLAYER_STOP: {
                     if (mMusicBtnPlayPause != null)
                         mMusicBtnPlayPause.setImageResource(R.drawable.music_player_play_selector);
                     if (mCurrentTime != null)
@@ -562,16 +562,16 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
                         mMusicJukeBoxView.onStop();
                 }
                 break;
-                case 1: {
+                case MusicPlayerManager.MUSIC_PLAYER_PREPARE: {
                     if (mMusicBtnPlayPause != null)
                         mMusicBtnPlayPause.setImageResource(R.drawable.music_player_play_selector);
                     if (mMusicJukeBoxView != null)
                         mMusicJukeBoxView.onStart();
                 }
                 break;
-                // State 3 is the only state that shows the pause icon. Every other handled state
+                // MUSIC_PLAYER_PLAYING is the only state that shows the pause icon. Every other handled state
                 // shows the play icon.
-                case 3: {
+                case MusicPlayerManager.MUSIC_PLAYER_PLAYING: {
                     if (mMusicBtnPlayPause != null)
                         mMusicBtnPlayPause.setImageResource(R.drawable.music_player_pause_selector);
                     if (mMusicJukeBoxView != null) {
@@ -579,7 +579,7 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
                     }
                 }
                 break;
-                case 4: {
+                case MusicPlayerManager.MUSIC_PLAYER_PAUSE: {
                     if (mMusicBtnPlayPause != null)
                         mMusicBtnPlayPause.setImageResource(R.drawable.music_player_play_selector);
                     if (mMusicJukeBoxView != null) {
@@ -587,7 +587,7 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
                     }
                 }
                 break;
-                case 5: {
+                case MusicPlayerManager.MUSIC_PLAYER_ERROR: {
                     TextUtils.isEmpty(msg);
                     if (mMusicBtnPlayPause != null)
                         mMusicBtnPlayPause.setImageResource(R.drawable.music_player_play_selector);
@@ -722,9 +722,9 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
     }
 
     public void seekTo(long msec) {
-        // Lyric scrolling runs only with parsed rows and player state 3; without parsed rows the
+        // Lyric scrolling runs only with parsed rows and player state MUSIC_PLAYER_PLAYING; without parsed rows the
         // lyric list is emptied on every call.
-        if (musicLrcRows != null && musicLrcRows.size() > 0 && MusicPlayerManager.getInstance().getPlayerState() == 3) {
+        if (musicLrcRows != null && musicLrcRows.size() > 0 && MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING) {
 
             for (int j = 0; j < musicLrcRows.size(); j++) {
                 MusicLrcRow mMusicLrcRow = musicLrcRows.get(j);

@@ -81,9 +81,9 @@ public class FloatViewUtils {
             }
         });
 
-        // The button starts checked only for player state 3. Each click afterwards toggles it and
+        // The button starts checked only for player state MUSIC_PLAYER_PLAYING. Each click afterwards toggles it and
         // calls play() or pause() to match.
-        ctvPlayPause.setChecked(MusicPlayerManager.getInstance().getPlayerState() == 3);
+        ctvPlayPause.setChecked(MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING);
         xToast = new XToast<>(mActivity)
                 .setContentView(view)
                 .setGravity(Gravity.BOTTOM)
@@ -115,8 +115,8 @@ public class FloatViewUtils {
         MusicPlayerManager.getInstance().addOnPlayerEventListener(new MusicPlayerEventListenerImpl() {
             @Override
             public void onMusicPlayerState(int state, String msg) {
-                ctvPlayPause.setChecked(MusicPlayerManager.getInstance().getPlayerState() == 3);
-                if (state == 3) {
+                ctvPlayPause.setChecked(MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING);
+                if (state == MusicPlayerManager.MUSIC_PLAYER_PLAYING) {
                     BaseAudioInfo latestMusic = MusicPlayerManager.getInstance().getCurrentPlayerMusic();
                     tvNickNameAudioName.setText(latestMusic.getAudioName() + "-" + latestMusic.getNickname());
                     ArmsUtils.obtainAppComponentFromContext(mActivity).imageLoader().loadImage(mActivity, ImageConfigImpl.builder().fallback(R.drawable.singer_def).placeholder(R.drawable.singer_def).errorPic(R.drawable.singer_def).url(MusicUtils.getInstance().getMusicFrontPath(latestMusic)).imageView(imageView).build());
@@ -199,8 +199,8 @@ public class FloatViewUtils {
         if (latestMusic != null) {
             ArmsUtils.obtainAppComponentFromContext(mActivity).imageLoader().loadImage(mActivity, ImageConfigImpl.builder().fallback(R.drawable.singer_def).placeholder(R.drawable.singer_def).errorPic(R.drawable.singer_def).url(MusicUtils.getInstance().getMusicFrontPath(latestMusic)).imageView(imageView).isCircle(true).build());
             // This starts rotation right away if the bubble is created while the player is already
-            // in state 3, without waiting for a state event.
-            if (MusicPlayerManager.getInstance().getPlayerState() == 3) {
+            // in state MUSIC_PLAYER_PLAYING, without waiting for a state event.
+            if (MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING) {
                 rotateAnim(imageView);
             }
         }
@@ -212,7 +212,7 @@ public class FloatViewUtils {
                     MusicPlayerManager.getInstance().removePlayerListener(this);
                     return;
                 }
-                if (state == 3) {
+                if (state == MusicPlayerManager.MUSIC_PLAYER_PLAYING) {
                     BaseAudioInfo latestMusic = MusicPlayerManager.getInstance().getCurrentPlayerMusic();
                     if (latestMusic != null) {
                         ArmsUtils.obtainAppComponentFromContext(mActivity).imageLoader().loadImage(mActivity, ImageConfigImpl.builder().fallback(R.drawable.singer_def).placeholder(R.drawable.singer_def).errorPic(R.drawable.singer_def).url(MusicUtils.getInstance().getMusicFrontPath(latestMusic)).imageView(imageView).isCircle(true).build());

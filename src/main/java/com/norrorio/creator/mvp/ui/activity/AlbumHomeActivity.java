@@ -184,9 +184,9 @@ public class AlbumHomeActivity extends BaseActivity<AlbumHomePresenter> implemen
                         .imageView(helper.getView(R.id.iv_image))
                         .build());
                 // The play button shows as checked only when this row is the player's current
-                // track and the player state equals 3.
+                // track and the player state equals MUSIC_PLAYER_PLAYING.
                 helper
-                        .setChecked(R.id.ctv_play, item.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && MusicPlayerManager.getInstance().getPlayerState() == 3)
+                        .setChecked(R.id.ctv_play, item.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING)
                         .setText(R.id.tv_music_name, item.getTitle())
                         .setText(R.id.tv_creator, item.getArtName())
                         .setText(R.id.tv_sold_out, item.getPortionSurplusStr() + "/" + item.getPortionTotalStr())

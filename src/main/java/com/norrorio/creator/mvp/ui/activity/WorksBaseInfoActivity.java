@@ -335,15 +335,15 @@ public class WorksBaseInfoActivity extends BaseActivity<WorksBaseInfoPresenter> 
     }
 
     /**
-     * Runs on every player change. A toggle is checked only while the player is in state 3 and its
+     * Runs on every player change. A toggle is checked only while the player is in state MUSIC_PLAYER_PLAYING and its
      * current ID matches that file, so starting one file unchecks the other.
      */
     @Override
     public void update(Observable o, Object arg) {
-        // Player state 3 means playing
-        btAccompany.setChecked(MusicPlayerManager.getInstance().getPlayerState() == 3
+        // Player state MUSIC_PLAYER_PLAYING means playing
+        btAccompany.setChecked(MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING
                 && MusicPlayerManager.getInstance().getCurrentPlayerID() == BaseAudioInfo.getAudioId(entity.getComposeUrl()));
-        btMusicFile.setChecked(MusicPlayerManager.getInstance().getPlayerState() == 3
+        btMusicFile.setChecked(MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING
                 && MusicPlayerManager.getInstance().getCurrentPlayerID() == BaseAudioInfo.getAudioId(entity.getNormalUrl()));
     }
 

@@ -130,7 +130,7 @@ public class CreatorHomeListFragment extends BaseFragment<CreatorHomeListPresent
                                         .imageView(helper.getView(R.id.iv_image))
                                         .build());
                         // checked while this entry is the one currently playing
-                        helper.setChecked(R.id.ctv_play, entity.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && MusicPlayerManager.getInstance().getPlayerState() == 3)
+                        helper.setChecked(R.id.ctv_play, entity.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING)
                                 .setText(R.id.tv_music_name, entity.getTitle())
                                 .setGone(R.id.iv_tip, entity.getProductNature() == 1)
                                 .setText(R.id.tv_creator, entity.getArtName())
