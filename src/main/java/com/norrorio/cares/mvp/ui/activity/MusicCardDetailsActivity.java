@@ -229,10 +229,10 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
             @Override
             public void onMusicPlayerState(int state, String description) {
                 // The play button shows as checked only when this card's audio is the player's
-                // current item and the reported state is 3. Events that arrive before details load
+                // current item and the reported state is MUSIC_PLAYER_PLAYING. Events that arrive before details load
                 // are ignored.
                 if (caresMusic != null)
-                    ctvPlay.setChecked(caresMusic.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && state == 3);
+                    ctvPlay.setChecked(caresMusic.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && state == MusicPlayerManager.MUSIC_PLAYER_PLAYING);
             }
         });
         // A welfare item with an empty uuid is drawn as the "全部" entry with a fixed icon. Every
@@ -379,7 +379,7 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
         publicToolbarTitle.setText(data.getTitle());
         ctvPlay.setVisibility(TextUtils.isEmpty(data.getNormalUrl()) ? View.GONE : View.VISIBLE);
         ctvPlay.setChecked(caresMusic.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID()
-                && MusicPlayerManager.getInstance().getPlayerState() == 3);
+                && MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING);
 
         shareBean.setTitle(data.getTitle());
         shareBean.setImgurl(data.getCoverUrl());

@@ -159,9 +159,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                         .imageView(helper.getView(R.id.iv_head_img))
                         .build());
                 // The play button is checked only when this item's audio is the player's current
-                // one and the player state is 3. It is hidden unless the item has a normal URL and
+                // one and the player state is MUSIC_PLAYER_PLAYING. It is hidden unless the item has a normal URL and
                 // sale state 2.
-                helper.setChecked(R.id.ctv_play, item.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && MusicPlayerManager.getInstance().getPlayerState() == 3)
+                helper.setChecked(R.id.ctv_play, item.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING)
                         .setText(R.id.tv_product_name, item.getItemTitle())
                         .setText(R.id.tv_good_name, item.getTitle())
                         .setGone(R.id.tv_label, TextUtils.isEmpty(item.getLabels()))

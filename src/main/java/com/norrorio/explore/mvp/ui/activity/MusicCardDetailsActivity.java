@@ -409,7 +409,7 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
             public void onMusicPlayerState(int playerState, String audioId) {
                 if (musicCard != null) {
                     ctvPlay.setChecked(musicCard.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID()
-                            && playerState == 3);
+                            && playerState == MusicPlayerManager.MUSIC_PLAYER_PLAYING);
                 }
             }
         });
@@ -454,9 +454,9 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
         shareBean.setImgurl(musicCard.getCoverUrl());
         publicToolbarTitle.setText(musicCard.getTitle());
         // The play button starts checked only if this card's audio is current and the player is in
-        // state 3. The listener below keeps the same rule.
+        // state MUSIC_PLAYER_PLAYING. The listener below keeps the same rule.
         ctvPlay.setChecked(musicCard.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID()
-                && MusicPlayerManager.getInstance().getPlayerState() == 3);
+                && MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING);
         // The banner holds two images, the cover first and then the card cover. A click previews
         // the list starting at the tapped position.
         List<String> urlList = new ArrayList<>();

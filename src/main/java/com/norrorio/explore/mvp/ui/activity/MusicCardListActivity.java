@@ -110,10 +110,10 @@ public class MusicCardListActivity extends BaseActivity<MusicCardListPresenter> 
                         .build());
 
                 // The play button is checked only when this row's audio id matches the player's
-                // current id and the player state equals 3. It is hidden when the item has no
+                // current id and the player state equals MUSIC_PLAYER_PLAYING. It is hidden when the item has no
                 // normal URL.
                 helper
-                        .setChecked(R.id.ctv_play, bean.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && MusicPlayerManager.getInstance().getPlayerState() == 3)
+                        .setChecked(R.id.ctv_play, bean.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING)
                         .setText(R.id.tv_music_name, bean.getTitle())
                         .setText(R.id.tv_creator, bean.getArtName())
                         .setText(R.id.tv_sold_out, bean.getPortionSurplusStr() + "/" + bean.getPortionTotalStr())

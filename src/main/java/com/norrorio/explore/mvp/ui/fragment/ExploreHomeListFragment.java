@@ -182,10 +182,10 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
                             .imageView(helper.getView(R.id.iv_image))
                             .build());
                     // The play button is checked only when this card's audio is the current player
-                    // ID and the player state equals 3. It is hidden unless normalUrl is non-empty
+                    // ID and the player state equals MUSIC_PLAYER_PLAYING. It is hidden unless normalUrl is non-empty
                     // and saleState is 2.
                     helper.setChecked(R.id.ctv_play, item.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID()
-                            && MusicPlayerManager.getInstance().getPlayerState() == 3)
+                            && MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING)
                             .setText(R.id.tv_music_name, item.getArtName()
                                     + (item.getPrice() < 0 ? "" : "—" + item.getTitle()))
                             .setText(R.id.tv_creator, "可购：" + item.getPortionSurplusStr())

@@ -158,10 +158,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                         .url(item.getCoverUrl())
                         .imageView(helper.getView(R.id.iv_image))
                         .build());
-                // 播放状态码 3 表示正在播放
+                // 播放状态码 MUSIC_PLAYER_PLAYING 表示正在播放
                 helper
                         .setChecked(R.id.ctv_play, (item.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID()
-                                && MusicPlayerManager.getInstance().getPlayerState() == 3))
+                                && MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING))
                         .setText(R.id.tv_music_name, item.getTitle())
                         .setText(R.id.tv_creator, item.getArtName())
                         .setText(R.id.tv_sold_out, item.getPortionSurplusStr() + "/" + item.getPortionTotalStr())
