@@ -6,6 +6,7 @@ import android.os.Message;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.core.RxErrorHandler;
 import com.norrorio.component.commonsdk.di.scope.ActivityScope;
 import com.norrorio.component.commonsdk.entity.ResultBean;
@@ -81,12 +82,12 @@ public class AccountManagementPresenter extends BasePresenter<AccountManagementC
                     @Override
                     public void onNext(ResultBean bean) {
                         // The event is posted only after a successful edit. editIntro posts the
-                        // same pair, what 100 with arg1 1, so receivers cannot tell which field
-                        // changed.
+                        // same pair, what REFRESH_USERINFO with arg1 1, so receivers cannot tell
+                        // which field changed.
                         if (bean.getSucceed()) {
                             // 通知刷新用户信息
                             Message message = new Message();
-                            message.what = 100;
+                            message.what = BaseConstants.REFRESH_USERINFO;
                             message.arg1 = 1;
                             EventBusManager.getInstance().post(message);
                         } else {
@@ -104,7 +105,7 @@ public class AccountManagementPresenter extends BasePresenter<AccountManagementC
                         if (bean.getSucceed()) {
                             // 通知刷新用户信息
                             Message message = new Message();
-                            message.what = 100;
+                            message.what = BaseConstants.REFRESH_USERINFO;
                             message.arg1 = 1;
                             EventBusManager.getInstance().post(message);
                         } else {

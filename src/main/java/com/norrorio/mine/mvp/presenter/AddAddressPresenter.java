@@ -3,6 +3,7 @@ package com.norrorio.mine.mvp.presenter;
 import android.app.Application;
 import android.os.Message;
 
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.core.RxErrorHandler;
 import com.norrorio.component.commonsdk.di.scope.ActivityScope;
 import com.norrorio.component.commonsdk.entity.ResultBean;
@@ -42,8 +43,8 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
     }
 
     /**
-     * On success, the event with what 107 is posted before the screen closes, so listeners hear of
-     * the change even though this screen goes away. The result -1, the value of
+     * On success, the event with what ADD_ADDRESS is posted before the screen closes, so listeners
+     * hear of the change even though this screen goes away. The result -1, the value of
      * Activity.RESULT_OK, is set before killMyself, because a result set after an activity
      * finishes is not delivered. It goes to whatever activity AppManager reports as current, so
      * that activity must be this screen. If the success flag is false, the screen stays open and
@@ -57,7 +58,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
                         if (bean.getSucceed()) {
                             // 通知刷新地址列表
                             Message message = new Message();
-                            message.what = 107;
+                            message.what = BaseConstants.ADD_ADDRESS;
                             EventBusManager.getInstance().post(message);
                             mAppManager.getCurrentActivity().setResult(-1);
                             mRootView.killMyself();

@@ -6,6 +6,7 @@ import android.os.Message;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.core.RxErrorHandler;
 import com.norrorio.component.commonsdk.di.scope.ActivityScope;
 import com.norrorio.component.commonsdk.entity.PageBean;
@@ -54,8 +55,8 @@ public class EditAvatarPresenter extends BasePresenter<EditAvatarContract.Model,
     }
 
     /**
-     * Success is announced like a profile edit (what 100, arg1 1): the account screen reloads and
-     * this screen closes.
+     * Success is announced like a profile edit (what REFRESH_USERINFO, arg1 1): the account screen
+     * reloads and this screen closes.
      */
     public void updateMyAvatar(String uuid) {
         mModel.updateMyAvatar(uuid)
@@ -65,7 +66,7 @@ public class EditAvatarPresenter extends BasePresenter<EditAvatarContract.Model,
                     public void onNext(ResultBean bean) {
                         if (bean.getSucceed()) {
                             Message message = new Message();
-                            message.what = 100;
+                            message.what = BaseConstants.REFRESH_USERINFO;
                             message.arg1 = 1;
                             EventBusManager.getInstance().post(message);
                         } else {

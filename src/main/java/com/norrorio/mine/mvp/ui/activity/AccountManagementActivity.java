@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
 import com.norrorio.mine.R;
@@ -70,20 +71,21 @@ public class AccountManagementActivity extends BaseActivity<AccountManagementPre
 
     @Override
     protected void onEventRefresh(Message msg) {
-        // Dispatches refresh events by msg.what. 100 reloads user info, 101 sends msg.obj as the
-        // nickname, and 102 sends it as the intro. Any other code is ignored.
+        // Dispatches refresh events by msg.what. REFRESH_USERINFO reloads user info, EDIT_NICK_NAME
+        // sends msg.obj as the nickname, and EDIT_PERSONAL_PROFILE sends it as the intro. Any other
+        // code is ignored.
         switch (msg.what) {
-            case 100:
+            case BaseConstants.REFRESH_USERINFO:
                 mPresenter.getUserInfo();
                 break;
-            case 101:
+            case BaseConstants.EDIT_NICK_NAME:
                 // dataMap is shared between requests. Clearing it first means each request carries
                 // exactly one key, e.g. a nickname edit does not also resend an earlier "intro".
                 dataMap.clear();
                 dataMap.put("nickname", msg.obj);
                 mPresenter.editUserNickName(dataMap);
                 break;
-            case 102:
+            case BaseConstants.EDIT_PERSONAL_PROFILE:
                 dataMap.clear();
                 dataMap.put("intro", msg.obj);
                 mPresenter.editIntro(dataMap);

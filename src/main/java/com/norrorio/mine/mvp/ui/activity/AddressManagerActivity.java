@@ -21,6 +21,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.utils.ARouterUtils;
@@ -117,7 +118,7 @@ public class AddressManagerActivity extends BaseActivity<AddressManagerPresenter
 
     @Override
     protected void onEventRefresh(Message message) {
-        if (message.what == 107) {//新增或修改地址
+        if (message.what == BaseConstants.ADD_ADDRESS) {//新增或修改地址
             mPresenter.getAddressList();
         }
     }

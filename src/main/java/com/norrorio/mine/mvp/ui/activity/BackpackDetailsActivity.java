@@ -48,6 +48,7 @@ import com.norrorio.component.commonres.widget.banner.CustomBannerAdapter;
 import com.norrorio.component.commonres.widget.banner.indicator.NumIndicator;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
@@ -179,13 +180,13 @@ public class BackpackDetailsActivity extends BaseActivity<BackpackDetailsPresent
     MusicCardEntity musicCard;
 
     /**
-     * Only message codes 118 and 228 reload the welfare categories for the current token; every
-     * other code is ignored.
+     * Only message codes OPEN_BOX and 228 reload the welfare categories for the current token;
+     * every other code is ignored.
      */
     @Override
     protected void onEventRefresh(Message message) {
         switch (message.what) {
-            case 118:
+            case BaseConstants.OPEN_BOX:
             case 228:
                 mPresenter.getWelfareCommonList(musicCard.getTokenId());//福利权益分类
                 break;
@@ -362,7 +363,7 @@ public class BackpackDetailsActivity extends BaseActivity<BackpackDetailsPresent
         customTab.setVisibility(View.VISIBLE);
         // Open welfare pages get the groups of this call, in the order of their tabs.
         Message message = new Message();
-        message.what = 103;
+        message.what = BaseConstants.REFRESH_WELFARE_RIGHTS;
         message.obj = welfareCommonBeans;
         EventBusManager.getInstance().post(message);
         // Up to 5 sub-menus give one horizontal row; 6 to 10 give a vertical 5-column grid; more

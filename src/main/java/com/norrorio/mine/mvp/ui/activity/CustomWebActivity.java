@@ -41,6 +41,7 @@ import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.alipay.AliPayTool;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.core.RxErrorHandler;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
@@ -124,11 +125,11 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
     @Override
     protected void onEventRefresh(Message msg) {
         switch (msg.what) {
-            case 99:
-            case 100:
+            case BaseConstants.SING_IN:
+            case BaseConstants.REFRESH_USERINFO:
                 webBase.loadUrl("javascript:appShop.setToken('" + DataHelper.getStringSF(mActivity, "token").replace("Bearer ", "") + "')");
                 break;
-            case 242:
+            case BaseConstants.LOG_OUT:
                 webBase.loadUrl("javascript:appShop.setToken()");
                 webBase.loadUrl("javascript:appShop.setMessageCenter(0)");
                 break;
@@ -242,7 +243,7 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
             @android.webkit.JavascriptInterface
             public void goBackOrderList() {
                 Message message = new Message();
-                message.what = 115;
+                message.what = BaseConstants.REFRESH_ORDER;
                 EventBusManager.getInstance().post(message);
                 killMyself();
             }
@@ -385,7 +386,7 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
                         public void onNext(ResultBean<MsgNoticeEntity> msgNoticeEntityResultBean) {
                             if (msgNoticeEntityResultBean.getSucceed()) {
                                 Message message = new Message();
-                                message.what = 117;
+                                message.what = BaseConstants.CALLBACK_NOTICE;
                                 EventBusManager.getInstance().post(message);
                                 switch (msgNoticeEntityResultBean.getData().getRedirectType()) {
                                     case 11:

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
@@ -88,7 +89,7 @@ public class EditAvatarActivity extends BaseActivity<EditAvatarPresenter> implem
         adapter.setOnItemClickListener((adapter, view, i) -> {
             MyAvatarBean item = (MyAvatarBean) adapter.getItem(i);
             // Sends only the item's uuid. The screen closes later, when a refresh message with
-            // what 100 and arg1 1 arrives.
+            // what REFRESH_USERINFO and arg1 1 arrives.
             mPresenter.updateMyAvatar(item.getUuid());
         });
         mRecyclerView.setLayoutManager(new GridLayoutManager(mActivity, 4));
@@ -100,7 +101,7 @@ public class EditAvatarActivity extends BaseActivity<EditAvatarPresenter> implem
     @Override
     protected void onEventRefresh(Message m) {
         // Any other what or arg1 value is ignored and the screen stays open.
-        if (m.what == 100 && m.arg1 == 1) {
+        if (m.what == BaseConstants.REFRESH_USERINFO && m.arg1 == 1) {
             showMessage("保存成功");
             killMyself();
         }

@@ -16,14 +16,15 @@ import butterknife.OnClick;
 
 import com.norrorio.component.commonres.utils.TextWatcherUtils;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.mine.R;
 import com.norrorio.mine.R2;
 
 /**
- * Edits the nickname. This screen only posts the text. It closes when a refresh with what 100 and
- * arg1 1 comes back.
+ * Edits the nickname. This screen only posts the text. It closes when a refresh with what
+ * REFRESH_USERINFO and arg1 1 comes back.
  */
 public class EditNikeNameActivity extends BaseActivity {
 
@@ -64,7 +65,7 @@ public class EditNikeNameActivity extends BaseActivity {
 
     @Override
     protected void onEventRefresh(Message m) {
-        if(m.what == 100 && m.arg1 == 1){
+        if(m.what == BaseConstants.REFRESH_USERINFO && m.arg1 == 1){
             showMessage("保存成功");
             killMyself();
         }
@@ -78,9 +79,10 @@ public class EditNikeNameActivity extends BaseActivity {
             if(TextUtils.isEmpty(intro)){
                 showMessage("请输入昵称");
             }else {
-                // The text travels in obj under what 101. Nothing is posted for empty input.
+                // The text travels in obj under what EDIT_NICK_NAME. Nothing is posted for empty
+                // input.
                 Message msg = new Message();
-                msg.what = 101;
+                msg.what = BaseConstants.EDIT_NICK_NAME;
                 msg.obj = intro;
                 EventBusManager.getInstance().post(msg);
             }

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.norrorio.component.commonres.utils.TextWatcherUtils;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.mine.R;
@@ -23,7 +24,7 @@ import com.norrorio.mine.R2;
 
 /**
  * Edits the personal profile text. This screen only posts it. It closes when a refresh with what
- * 100 and arg1 1 comes back.
+ * REFRESH_USERINFO and arg1 1 comes back.
  */
 public class EditPersonalProfileActivity extends BaseActivity {
 
@@ -61,7 +62,7 @@ public class EditPersonalProfileActivity extends BaseActivity {
 
     @Override
     protected void onEventRefresh(Message m) {
-        if (m.what == 100 && m.arg1 == 1) {
+        if (m.what == BaseConstants.REFRESH_USERINFO && m.arg1 == 1) {
             showMessage("保存成功");
             killMyself();
         }
@@ -75,9 +76,10 @@ public class EditPersonalProfileActivity extends BaseActivity {
             if(TextUtils.isEmpty(intro)){
                 showMessage("请输入你的个人简介");
             }else {
-                // The text travels in obj under what 102. Nothing is posted for empty input.
+                // The text travels in obj under what EDIT_PERSONAL_PROFILE. Nothing is posted for
+                // empty input.
                 Message msg = new Message();
-                msg.what = 102;
+                msg.what = BaseConstants.EDIT_PERSONAL_PROFILE;
                 msg.obj = intro;
                 EventBusManager.getInstance().post(msg);
             }

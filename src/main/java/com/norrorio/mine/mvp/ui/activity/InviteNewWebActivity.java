@@ -45,6 +45,7 @@ import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.alipay.AliPayTool;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.core.RxErrorHandler;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
@@ -124,11 +125,11 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
     @Override
     protected void onEventRefresh(Message message) {
         switch (message.what) {
-            case 99:
-            case 100://刷新token
+            case BaseConstants.SING_IN:
+            case BaseConstants.REFRESH_USERINFO://刷新token
                 webBase.loadUrl("javascript:appShop.setToken('" + DataHelper.getStringSF(mActivity, "token").replace("Bearer ", "") + "')");
                 break;
-            case 242:
+            case BaseConstants.LOG_OUT:
                 webBase.loadUrl("javascript:appShop.setToken()");
                 webBase.loadUrl("javascript:appShop.setMessageCenter(0)");
                 break;
@@ -254,7 +255,7 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
             @JavascriptInterface
             public void goBackOrderList() {
                 Message message = new Message();
-                message.what = 115;
+                message.what = BaseConstants.REFRESH_ORDER;
                 EventBusManager.getInstance().post(message);
                 killMyself();
             }
@@ -387,7 +388,7 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
                         public void onNext(ResultBean<MsgNoticeEntity> resultBean) {
                             if (resultBean.getSucceed()) {
                                 Message message = new Message();
-                                message.what = 117;
+                                message.what = BaseConstants.CALLBACK_NOTICE;
                                 EventBusManager.getInstance().post(message);
 
                                 webPath = resultBean.getData().getMsg();

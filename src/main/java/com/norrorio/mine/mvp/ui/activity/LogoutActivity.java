@@ -25,6 +25,7 @@ import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.umeng.analytics.MobclickAgent;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
 import com.norrorio.component.commonsdk.entity.ResultBean;
@@ -225,9 +226,9 @@ public class LogoutActivity extends BaseActivity {
     MobclickAgent.onEventObject(this, "log_out", eventMap);
     MobclickAgent.onProfileSignOff();
     Message msg = new Message();
-    // Message 242 goes out on the app event bus, and other screens handle it in their
+    // Message LOG_OUT goes out on the app event bus, and other screens handle it in their
     // onEventRefresh.
-    msg.what = 242;
+    msg.what = BaseConstants.LOG_OUT;
     EventBusManager.getInstance().post(msg);
     // The login screen is opened and this activity finished only when the stored token reads back
     // empty.

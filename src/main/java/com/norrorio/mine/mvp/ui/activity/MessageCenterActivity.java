@@ -21,6 +21,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuiconversation.ui.page.TUIConversationFragment;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.ResultBean;
 import com.norrorio.component.commonsdk.http.handler.ErrorHandleSubscriber;
@@ -60,9 +61,9 @@ public class MessageCenterActivity extends BaseActivity {
                     customTab.hideMsg(0);
                 }
                 break;
-            // Message 117 fetches the notice counts again, which refreshes the dots on tabs 1 and
-            // 2.
-            case 117:
+            // Message CALLBACK_NOTICE fetches the notice counts again, which refreshes the dots on
+            // tabs 1 and 2.
+            case BaseConstants.CALLBACK_NOTICE:
                 getMessage();
                 break;
         }
@@ -142,8 +143,8 @@ public class MessageCenterActivity extends BaseActivity {
 
 
     /**
-     * Public so it can also run when event 117 arrives. It sends an empty JSON body and sets the
-     * dots on tabs 1 and 2.
+     * Public so it can also run when event CALLBACK_NOTICE arrives. It sends an empty JSON body and
+     * sets the dots on tabs 1 and 2.
      */
     public void getMessage(){
         ArmsUtils.obtainAppComponentFromContext(mActivity).repositoryManager()

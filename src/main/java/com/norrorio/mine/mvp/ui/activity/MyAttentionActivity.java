@@ -21,6 +21,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.norrorio.component.commonres.utils.LoadListUI;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.PageBean;
@@ -116,8 +117,8 @@ public class MyAttentionActivity extends BaseActivity<MyAttentionPresenter> impl
 
   @Override protected void onEventRefresh(Message msg) {
     switch (msg.what) {
-      // Event 215 reloads the list from page 1.
-      case 215://关注
+      // Event ATTENTION reloads the list from page 1.
+      case BaseConstants.ATTENTION://关注
         onRefresh(publicSrl);
         break;
     }

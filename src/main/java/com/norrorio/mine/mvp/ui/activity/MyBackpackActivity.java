@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.ARouterUtils;
@@ -51,7 +52,7 @@ public class MyBackpackActivity extends BaseActivity {
     protected void onEventRefresh(Message msg) {
         switch (msg.what) {
             // backpack notice counts
-            case 116:
+            case BaseConstants.REFRESH_NOTICE:
                 // Any other payload type is ignored, leaving dots and the notice bar as they were.
                 if (msg.obj instanceof PkgNoticeBean) {
                     llNotice.setVisibility(((PkgNoticeBean) msg.obj).getNotice() > 0 ? View.VISIBLE : View.GONE);
@@ -73,7 +74,7 @@ public class MyBackpackActivity extends BaseActivity {
                 }
                 break;
             // switch to the open-box record tab
-            case 118:
+            case BaseConstants.OPEN_BOX:
                 // A zero or negative arg1 leaves the current tab unchanged.
                 if (msg.arg1 > 0) {
                     tablayout.setCurrentTab(4);
@@ -117,8 +118,8 @@ public class MyBackpackActivity extends BaseActivity {
             tablayout.setCurrentTab(2);
         }
 
-        // Same dot and notice-bar rules as message 116, applied once to the notice passed in at
-        // launch. With no notice, dots and the bar stay at their layout defaults.
+        // Same dot and notice-bar rules as message REFRESH_NOTICE, applied once to the notice
+        // passed in at launch. With no notice, dots and the bar stay at their layout defaults.
         if (null != notice) {
             llNotice.setVisibility(notice.getNotice() > 0 ? View.VISIBLE : View.GONE);
             if (notice.getMusicCardNoticeTotal() > 0) {
@@ -138,10 +139,10 @@ public class MyBackpackActivity extends BaseActivity {
             }
         }
 
-        // Posted only after the tabs and pages exist, so a 116 or 118 reply finds the tab layout
-        // ready.
+        // Posted only after the tabs and pages exist, so a REFRESH_NOTICE or OPEN_BOX reply finds
+        // the tab layout ready.
         Message message = new Message();
-        message.what = 117;
+        message.what = BaseConstants.CALLBACK_NOTICE;
         EventBusManager.getInstance().post(message);
     }
 

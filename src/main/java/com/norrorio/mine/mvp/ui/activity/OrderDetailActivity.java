@@ -27,6 +27,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
@@ -148,11 +149,11 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // A result for request 100 with RESULT_OK is re-posted as message 115. onEventRefresh
-        // turns that message into a reload of the order.
+        // A result for request 100 with RESULT_OK is re-posted as message REFRESH_ORDER.
+        // onEventRefresh turns that message into a reload of the order.
         if (requestCode == 100 && resultCode == RESULT_OK) {
             Message message = new Message();
-            message.what = 115;
+            message.what = BaseConstants.REFRESH_ORDER;
             EventBusManager.getInstance().post(message);
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -230,11 +231,11 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
 
     @Override
     protected void onEventRefresh(Message message) {
-        // Messages 115 and 1001 both reload the order, through getCaresOrderDetail when CARES is
-        // set and through getOrderDetail otherwise.
+        // Messages REFRESH_ORDER and PUSH_ORDER_INFO_REFRESH both reload the order, through
+        // getCaresOrderDetail when CARES is set and through getOrderDetail otherwise.
         switch (message.what) {
-            case 115:
-            case 1001:
+            case BaseConstants.REFRESH_ORDER:
+            case BaseConstants.PUSH_ORDER_INFO_REFRESH:
                 if (isCares) {
                     mPresenter.getCaresOrderDetail(order_id);
                 } else {

@@ -40,6 +40,7 @@ import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.alipay.AliPayTool;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
@@ -338,8 +339,8 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
     @Override
     protected void onEventRefresh(Message msg) {
         switch (msg.what) {
-            case 99:
-            case 107:
+            case BaseConstants.SING_IN:
+            case BaseConstants.ADD_ADDRESS:
                 mPresenter.getAddressList();
                 break;
         }

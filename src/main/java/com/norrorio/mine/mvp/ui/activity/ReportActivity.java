@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.google.gson.Gson;
 import com.norrorio.component.commonres.utils.TextWatcherUtils;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.ResultBean;
 import com.norrorio.component.commonsdk.http.handler.ErrorHandleSubscriber;
@@ -68,9 +69,9 @@ public class ReportActivity extends BaseActivity {
 
     @Override
     protected void onEventRefresh(Message msg) {
-        // Only event 100 with arg1 == 1 shows the notice and closes the screen. All other events
-        // are ignored.
-        if (msg.what == 100) {
+        // Only event REFRESH_USERINFO with arg1 == 1 shows the notice and closes the screen. All
+        // other events are ignored.
+        if (msg.what == BaseConstants.REFRESH_USERINFO) {
             if (msg.arg1 ==1){
                 showMessage("保存成功");
                 killMyself();

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.utils.ARouterUtils;
 import com.norrorio.mine.R;
@@ -35,8 +36,8 @@ public class SelectAuthenticationActivity extends BaseActivity {
 
     @Override
     protected void onEventRefresh(Message msg) {
-        // Event 96 closes this chooser. Other events are ignored.
-        if (msg.what == 96) {
+        // Event ADD_CREATOR_CERTIFICATION closes this chooser. Other events are ignored.
+        if (msg.what == BaseConstants.ADD_CREATOR_CERTIFICATION) {
             killMyself();
         }
     }

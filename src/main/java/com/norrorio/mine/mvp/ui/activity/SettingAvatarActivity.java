@@ -30,6 +30,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.gson.Gson;
 import com.hjq.permissions.XXPermissions;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.ResultBean;
 import com.norrorio.component.commonsdk.http.handler.ErrorHandleSubscriber;
@@ -158,9 +159,9 @@ public class SettingAvatarActivity extends BaseActivity {
                             if (webBean.getSucceed()) {
                                 //发送消息，刷新头像
                                 Message message = new Message();
-                                // The code 100 is all that identifies this message on the bus, so
-                                // it must stay in step with the avatar refresh handler.
-                                message.what = 100;
+                                // The code REFRESH_USERINFO is all that identifies this message on
+                                // the bus, so it must stay in step with the avatar refresh handler.
+                                message.what = BaseConstants.REFRESH_USERINFO;
                                 EventBusManager.getInstance().post(message);
                                 showMessage("设置成功");
                             } else {

@@ -23,6 +23,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.umeng.analytics.MobclickAgent;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
@@ -131,14 +132,14 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
 
     @Override
     protected void onEventRefresh(Message msg) {
-        // 242 is the value showUnBind posts on logout, and receiving it closes this screen. 208
-        // reloads the config through the presenter.
+        // LOG_OUT is the value showUnBind posts on logout, and receiving it closes this screen.
+        // PERSONAL_AUTHENTICATION reloads the config through the presenter.
         switch (msg.what) {
-            case 242://退出登录
+            case BaseConstants.LOG_OUT://退出登录
                 killMyself();
                 break;
 
-            case 208:
+            case BaseConstants.PERSONAL_AUTHENTICATION:
                 mPresenter.getConfigInfo();
                 break;
         }
@@ -340,9 +341,9 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
             // Recorded before onProfileSignOff ends the analytics profile.
             MobclickAgent.onEventObject(this, "log_out", dataMap);
             MobclickAgent.onProfileSignOff();
-            // Posts 242, which onEventRefresh handles by closing this screen.
+            // Posts LOG_OUT, which onEventRefresh handles by closing this screen.
             Message message = new Message();
-            message.what = 242;
+            message.what = BaseConstants.LOG_OUT;
             EventBusManager.getInstance().post(message);
 
             // Reads back the token written above. Login opens and this screen closes only when

@@ -25,6 +25,7 @@ import butterknife.OnClick;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
@@ -132,11 +133,11 @@ public class WelfareOrderDetailActivity extends BaseActivity<WelfareOrderDetailP
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A result for request 100 posts message 115; onEventRefresh answers 115 with a reload of
-        // this order.
+        // A result for request 100 posts message REFRESH_ORDER; onEventRefresh answers REFRESH_ORDER
+        // with a reload of this order.
         if (requestCode == 100 && resultCode == RESULT_OK){
             Message message = new Message();
-            message.what = 115;
+            message.what = BaseConstants.REFRESH_ORDER;
             EventBusManager.getInstance().post(message);
         }
         // Unlike the list screen, no remembered id is needed: order_id is always the order shown.
@@ -157,11 +158,11 @@ public class WelfareOrderDetailActivity extends BaseActivity<WelfareOrderDetailP
 
     @Override
     protected void onEventRefresh(Message message) {
-        // 115 and 1001 both reload the order. 1006 only stores payment fields in dataMap and sends
-        // no request here.
+        // REFRESH_ORDER and PUSH_ORDER_INFO_REFRESH both reload the order. 1006 only stores payment
+        // fields in dataMap and sends no request here.
         switch (message.what) {
-            case 115:
-            case 1001:
+            case BaseConstants.REFRESH_ORDER:
+            case BaseConstants.PUSH_ORDER_INFO_REFRESH:
                 mPresenter.getGoodsOwnerOrderDetail(order_id);
                 break;
             case 1006:

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
@@ -99,7 +100,7 @@ public class ReceiveAwardDialogFragment extends BaseDialogFragment {
                 // dialog without posting anything.
                 if (coverUrl.equals("盲盒")) {
                     Message message = new Message();
-                    message.what = 118;
+                    message.what = BaseConstants.OPEN_BOX;
                     message.arg1 = 3;
                     EventBusManager.getInstance().post(message);
                 }

@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norrorio.component.commonres.utils.TextWatcherUtils;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
@@ -152,9 +153,9 @@ public class SupportMessageDialogFragment extends BaseDialogFragment<SupportMess
      */
     @Override
     public void showSucceed() {
-        // Only what = 118 is set, so receivers must match on that value.
+        // Only what = OPEN_BOX is set, so receivers must match on that value.
         Message message = new Message();
-        message.what = 118;
+        message.what = BaseConstants.OPEN_BOX;
         EventBusManager.getInstance().post(message);
         killMyself();
     }

@@ -38,6 +38,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.norrorio.component.commonres.utils.LoadListUI;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.base.BaseFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
@@ -580,12 +581,13 @@ public class BackPackFragment extends BaseFragment<BackPackPresenter>
   }
 
   /**
-   * Events 118 and 228 reload from page 1. 118 is also what showBox posts after a box opens.
+   * Events OPEN_BOX and 228 reload from page 1. OPEN_BOX is also what showBox posts after a box
+   * opens.
    */
   @Override
   protected void onEventRefresh(Message message) {
     switch (message.what) {
-      case 118:
+      case BaseConstants.OPEN_BOX:
       case 228:
         onRefresh(publicSrl);
         break;
@@ -647,11 +649,11 @@ public class BackPackFragment extends BaseFragment<BackPackPresenter>
 
   @Override
   public void showResult(PageBean result) {
-    // Event 116 carries the list type in arg1 and the server total in arg2, so listeners can tell
-    // which tab's count changed.
+    // Event REFRESH_NOTICE carries the list type in arg1 and the server total in arg2, so listeners
+    // can tell which tab's count changed.
     mLoadListUI.updateUI(result, mAdapter, publicSrl);
     Message message = new Message();
-    message.what = 116;
+    message.what = BaseConstants.REFRESH_NOTICE;
     message.obj = "REFRESH_NOTICE";
     message.arg1 = msgType;
     message.arg2 = result.getTotal();
@@ -661,7 +663,7 @@ public class BackPackFragment extends BaseFragment<BackPackPresenter>
   @Override
   public void showBox(BlindBoxEntity entity) {
     Message message = new Message();
-    message.what = 118;
+    message.what = BaseConstants.OPEN_BOX;
     EventBusManager.getInstance().post(message);
     onRefresh(publicSrl);
     ((BaseDialogFragment) ARouter.getInstance()

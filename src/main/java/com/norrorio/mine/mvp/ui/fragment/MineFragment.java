@@ -23,6 +23,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseFragment;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
@@ -168,20 +169,20 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     @Override
     protected void onEventRefresh(Message msg) {
         switch (msg.what) {
-            case 99://登录
-            case 100://用户信息
+            case BaseConstants.SING_IN://登录
+            case BaseConstants.REFRESH_USERINFO://用户信息
             case 228://支付成功
                 onRefresh(mSwipeRefresh);
                 break;
-            case 116:
+            case BaseConstants.REFRESH_NOTICE:
                 if ("REFRESH_NOTICE".equals(msg.obj)) {
                     mPresenter.getPkgNotice();
                 }
                 break;
-            case 117:
+            case BaseConstants.CALLBACK_NOTICE:
                 mPresenter.getPkgNotice();
                 break;
-            case 242://退出登录
+            case BaseConstants.LOG_OUT://退出登录
                 userInfo = null;
                 authStatus = null;
                 tvNickName.setText("");
@@ -277,8 +278,8 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     }
 
     /**
-     * Shows the badges and passes the counts on as message 116: arg1 the backpack notices, arg2
-     * the unread messages, obj the bean for the backpack tabs.
+     * Shows the badges and passes the counts on as message REFRESH_NOTICE: arg1 the backpack
+     * notices, arg2 the unread messages, obj the bean for the backpack tabs.
      */
     @Override
     public void showPkgNotice(PkgNoticeBean pkgNotice) {
@@ -291,7 +292,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
         viewPoint.setVisibility(pkgNotice.getMsgNoticeUnreadTotal() > 0 ? View.VISIBLE : View.GONE);
         DataHelper.setIntegerSF(mActivity, "notice_unread_total", pkgNotice.getMsgNoticeUnreadTotal());
         Message message = new Message();
-        message.what = 116;
+        message.what = BaseConstants.REFRESH_NOTICE;
         message.arg1 = pkgNotice.getNotice();
         message.arg2 = pkgNotice.getMsgNoticeUnreadTotal();
         message.obj = pkgNotice;

@@ -28,6 +28,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
 import com.norrorio.component.commonres.utils.LoadListUI;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
@@ -266,7 +267,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
     @Override
     protected void onEventRefresh(Message message) {
         switch (message.what) {
-            case 115:
+            case BaseConstants.REFRESH_ORDER:
                 onRefresh(publicSrl);
                 break;
         }
