@@ -113,7 +113,7 @@ public class ProjectProgressFragment extends BaseFragment<ProjectProgressPresent
                         urlList.add(dto.getImageUrl());
                     }
 
-                    NineGridView nineGridView = ((NineGridView) holder.getView(R.id.rcl_image));
+                    NineGridView nineGridView = holder.getView(R.id.rcl_image);
                     // A fresh grid adapter is set on every bind, so a recycled holder never keeps
                     // the previous row's images.
                     nineGridView.setAdapter(new NineGridViewAdapter(mActivity,urlList){
@@ -149,7 +149,7 @@ public class ProjectProgressFragment extends BaseFragment<ProjectProgressPresent
                     for (CaresProjectProgressListEntity.ProgressImagesDTO dto : item.getProgressImages()) {
                         urlList.add(dto.getImageUrl());
                     }
-                    NineGridView nineGridView = ((NineGridView) holder.getView(R.id.rcl_image));
+                    NineGridView nineGridView = holder.getView(R.id.rcl_image);
                     nineGridView.setAdapter(new NineGridViewAdapter(mActivity,urlList){
                         @Override
                         protected void onImageItemClick(Context context, NineGridView nineGridView, int index, List<String> list) {

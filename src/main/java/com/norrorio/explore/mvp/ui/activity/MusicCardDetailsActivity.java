@@ -350,8 +350,8 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
         mAdapter = new LoadMoreAdapter<MusicSeatEntity, BaseViewHolder>(R.layout.explore_item_music_seat) {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, MusicSeatEntity bean) {
-                ShapeableImageView sivIcon = (ShapeableImageView) helper.getView(R.id.siv_icon);
-                TextView tvHit = (TextView) helper.getView(R.id.tv_hit);
+                ShapeableImageView sivIcon = helper.getView(R.id.siv_icon);
+                TextView tvHit = helper.getView(R.id.tv_hit);
                 mImageLoader.loadImage(mActivity,
                         ImageConfigImpl.builder()
                                 .url(bean.getAvatar())

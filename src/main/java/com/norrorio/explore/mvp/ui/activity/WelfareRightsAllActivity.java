@@ -205,7 +205,7 @@ public class WelfareRightsAllActivity extends BaseActivity<WelfareRightsAllPrese
             }
         };
 
-        ((BaseQuickAdapter) mAdapter).addChildClickViewIds(R.id.tv_get, R.id.bt_confirm, R.id.iv_play, R.id.tv_from_resource, R.id.tv_transfer);
+        mAdapter.addChildClickViewIds(R.id.tv_get, R.id.bt_confirm, R.id.iv_play, R.id.tv_from_resource, R.id.tv_transfer);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
 
             // The clicked item is kept in a field because showBox reads its cover and title after

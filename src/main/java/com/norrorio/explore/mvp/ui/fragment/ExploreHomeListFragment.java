@@ -151,7 +151,7 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
                         // the view was off screen.
                         if (data.getSaleState() == 0 || data.getSaleState() == 1) {
                             long preheatEndAtLong = DateUtils.formatToLong(data.getPreheatEndAt(), "yyyy-MM-dd'T'HH:mm:ssXXX");
-                            CountdownView mCvCountdownView = (CountdownView) holder.getView(R.id.countdownView);
+                            CountdownView mCvCountdownView = holder.getView(R.id.countdownView);
                             refreshTime(mCvCountdownView, preheatEndAtLong - System.currentTimeMillis());
                         }
                     }
@@ -163,7 +163,7 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
                     // running interval callbacks. attach restarts it.
                     super.onViewDetachedFromWindow(holder);
                     if (holder.getObjects() instanceof MusicCardListEntity) {
-                        CountdownView mCvCountdownView = (CountdownView) holder.getView(R.id.countdownView);
+                        CountdownView mCvCountdownView = holder.getView(R.id.countdownView);
                         mCvCountdownView.stop();
                     }
                 }
@@ -225,7 +225,7 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
                             // The countdown is wired only while the preheat end is still in the
                             // future. The end time in milliseconds is kept as the view's tag.
                             if (preheatEndAtLong > System.currentTimeMillis()) {
-                                CountdownView mCvCountdownView = (CountdownView) helper.getView(R.id.countdownView);
+                                CountdownView mCvCountdownView = helper.getView(R.id.countdownView);
                                 mCvCountdownView.setTag(preheatEndAtLong);
                                 // When the countdown reaches zero, the list reloads from page 1 so
                                 // the card is rebound with its new sale state.
@@ -331,7 +331,7 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
                         // on attach.
                         if (data.getSaleState() == 0 || data.getSaleState() == 1) {
                             long preheatEndAtLong = DateUtils.formatToLong(data.getPreheatEndAt(), "yyyy-MM-dd'T'HH:mm:ssXXX");
-                            CountdownView mCvCountdownView = (CountdownView) holder.getView(R.id.countdownView);
+                            CountdownView mCvCountdownView = holder.getView(R.id.countdownView);
                             refreshTime(mCvCountdownView, preheatEndAtLong - System.currentTimeMillis());
                         }
                     }
@@ -341,7 +341,7 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
                 public void onViewDetachedFromWindow(BaseViewHolder holder) {
                     super.onViewDetachedFromWindow(holder);
                     if (holder.getObjects() instanceof AvatarListEntity) {
-                        CountdownView mCvCountdownView = (CountdownView) holder.getView(R.id.countdownView);
+                        CountdownView mCvCountdownView = holder.getView(R.id.countdownView);
                         mCvCountdownView.stop();
                     }
                 }
@@ -390,7 +390,7 @@ public class ExploreHomeListFragment extends BaseFragment<ExploreHomeListPresent
                                     .setGone(R.id.countdownView, false);
                             long preheatEndAtLong = DateUtils.formatToLong(item.getPreheatEndAt(), "yyyy-MM-dd'T'HH:mm:ssXXX");
                             if (preheatEndAtLong > System.currentTimeMillis()) {
-                                CountdownView mCvCountdownView = (CountdownView) helper.getView(R.id.countdownView);
+                                CountdownView mCvCountdownView = helper.getView(R.id.countdownView);
                                 mCvCountdownView.setTag(preheatEndAtLong);
                                 // A countdown reaching zero reloads page 1 so the card shows its
                                 // new sale state.
