@@ -9,10 +9,12 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.TranslateAnimation;
 import android.webkit.WebView;
@@ -95,11 +97,11 @@ public final class InMsgWebView {
                            case 2:
                               intent.setAction("android.intent.action.VIEW");
                               intent.setData(Uri.parse(target));
-                              intent.addFlags(268435456);
+                              intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                               InMsgWebView.this.activity.startActivity(intent);
                               break;
                            case 3:
-                              intent = Intent.parseUri(target, 1);
+                              intent = Intent.parseUri(target, Intent.URI_INTENT_SCHEME);
                               intent.addCategory(Intent.CATEGORY_BROWSABLE);
                               intent.setComponent(null);
                               intent.setSelector(null);
@@ -216,12 +218,12 @@ public final class InMsgWebView {
 
             InMsgLogger.info("InMsgWebView", "padding top: " + paddingTop + ", bottom: " + paddingBottom);
             this.container = activityContentViewGroup;
-            android.widget.FrameLayout.LayoutParams lpMain = new android.widget.FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams lpMain = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             this.webContainer.setLayoutParams(lpMain);
-            this.webContainer.setGravity(48);
+            this.webContainer.setGravity(Gravity.TOP);
             this.webContainer.setOrientation(LinearLayout.VERTICAL);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-            layoutParams.gravity = 17;
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            layoutParams.gravity = Gravity.CENTER;
             if (this.container.getWidth() > 0 && this.container.getHeight() > 0) {
                this.displaySize = new Point(this.container.getWidth(), this.container.getHeight());
                InMsgLogger.info("InMsgWebView", "displaySize x: " + this.displaySize.x + ", y: " + this.displaySize.y);
@@ -370,19 +372,19 @@ public final class InMsgWebView {
             TranslateAnimation translateAnimation;
             switch(animationType) {
             case 1:
-               translateAnimation = new TranslateAnimation(1, 0.0F, 2, -1.0F, 1, 0.0F, 1, 0.0F);
+               translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_PARENT, -1.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F);
                break;
             case 2:
-               translateAnimation = new TranslateAnimation(1, 0.0F, 1, 0.0F, 1, 0.0F, 2, -1.0F);
+               translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_PARENT, -1.0F);
                break;
             case 3:
-               translateAnimation = new TranslateAnimation(1, 0.0F, 2, 1.0F, 1, 0.0F, 1, 0.0F);
+               translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_PARENT, 1.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F);
                break;
             case 4:
-               translateAnimation = new TranslateAnimation(1, 0.0F, 1, 0.0F, 1, 0.0F, 2, 1.0F);
+               translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_PARENT, 1.0F);
                break;
             default:
-               translateAnimation = new TranslateAnimation(1, 0.0F, 1, 0.0F, 1, 0.0F, 1, 0.0F);
+               translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F);
             }
 
             long hideDurationMs = Double.valueOf(hideDuration * 1000.0D).longValue();

@@ -2,6 +2,7 @@ package com.tencent.android.tpush.inapp.view;
 
 import android.app.Activity;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -34,7 +35,7 @@ public final class InitTask extends TTask {
 
          WebSettings settings = this.webView.webView.getSettings();
          settings.setJavaScriptEnabled(true);
-         settings.setCacheMode(2);
+         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
          settings.setUseWideViewPort(true);
          settings.setLoadWithOverviewMode(true);
          settings.setDefaultTextEncodingName("utf-8");
@@ -47,7 +48,7 @@ public final class InitTask extends TTask {
          this.webView.webView.setVerticalScrollBarEnabled(false);
          this.webView.webView.setHorizontalFadingEdgeEnabled(false);
          this.webView.webView.setVerticalFadingEdgeEnabled(false);
-         this.webView.webView.setOverScrollMode(2);
+         this.webView.webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
          this.webView.webView.setWebViewClient(new InMsgWebViewClient(this.webView, this.listener));
          this.webView.webView.setWebChromeClient(new WebChromeClient());
 
