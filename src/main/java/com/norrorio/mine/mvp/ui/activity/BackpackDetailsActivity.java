@@ -483,10 +483,10 @@ public class BackpackDetailsActivity extends BaseActivity<BackpackDetailsPresent
         bannerList.add(musicCard.getNftUrl());
 
         // The play button stays hidden, but its checked state still mirrors the player: checked
-        // only when the player holds this audioId and its state is 3.
+        // only when the player holds this audioId and its state is MUSIC_PLAYER_PLAYING.
         ctvPlay.setVisibility(View.GONE);
         //相同id且正在播放
-        ctvPlay.setChecked(musicCard.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && MusicPlayerManager.getInstance().getPlayerState() == 3);
+        ctvPlay.setChecked(musicCard.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID() && MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING);
 
         showSucceed();
         tvUsed.setVisibility(musicCard.getVirtualType() == 5 ? View.VISIBLE : View.GONE);

@@ -142,12 +142,13 @@ public class BackPackFragment extends BaseFragment<BackPackPresenter>
                 .url(item.getNftUrl())
                 .imageView(helper.getView(R.id.iv_image))
                 .build());
-            // Checked only when this card is the player's current track and the player state is 3.
-            // The observer registered below redraws rows when that state changes.
+            // Checked only when this card is the player's current track and the player state is
+            // MUSIC_PLAYER_PLAYING. The observer registered below redraws rows when that state
+            // changes.
             helper
                 .setChecked(R.id.ctv_play, item.getAudioId() == MusicPlayerManager.getInstance()
                     .getCurrentPlayerID()
-                    && MusicPlayerManager.getInstance().getPlayerState() == 3)
+                    && MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING)
                 .setText(R.id.tv_name, item.getTitle())
                 .setText(R.id.tv_creator, item.getArtName())
                 .setText(R.id.tv_token, item.getTokenNo())
