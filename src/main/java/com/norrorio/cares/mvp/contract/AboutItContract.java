@@ -9,7 +9,7 @@ import com.norrorio.component.commonsdk.mvp.IView;
 import io.reactivex.Observable;
 
 /**
- * Model results come wrapped in a ResultBean, but the view takes only the inner PageBean. The type
+ * Model results come wrapped in a ResultBean, but the view takes only the inner PageBean. The uuid
  * argument is passed along with the page index.
  */
 public interface AboutItContract {
@@ -22,6 +22,6 @@ public interface AboutItContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         //获取关心动物项目列表
-        Observable<ResultBean<PageBean<CaresAnimalListEntity>>> getCaresAnimalList(int indexPage, String type);
+        Observable<ResultBean<PageBean<CaresAnimalListEntity>>> getCaresAnimalList(int page, String uuid);
     }
 }

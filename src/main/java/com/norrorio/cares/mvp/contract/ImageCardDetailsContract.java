@@ -31,7 +31,7 @@ public interface ImageCardDetailsContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         //获取数字藏品详情
-        Observable<ResultBean<CaresAvatarEntity>> getCaresAvatar(String avatarId,boolean isWelfareLottery);
+        Observable<ResultBean<CaresAvatarEntity>> getCaresAvatar(String avatarId,boolean fromCreator);
         //获取解锁说明接口
         Observable<ResultBean<PageBean<CardDescripEntity>>> getCardDescriptionPopup(int type);
         //常见问题列表

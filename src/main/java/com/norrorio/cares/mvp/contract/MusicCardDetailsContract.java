@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * Music counterpart of the image card contract. Details take musicId and the isWelfareLottery
+ * Music counterpart of the image card contract. Details take musicId and the fromCreator
  * flag, and common questions are fetched as a PageBean but shown as a plain List.
  */
 public interface MusicCardDetailsContract {
@@ -31,7 +31,7 @@ public interface MusicCardDetailsContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         //获取数字藏品详情
-        Observable<ResultBean<CaresMusicEntity>> getCaresMusic(String musicId,boolean isWelfareLottery);
+        Observable<ResultBean<CaresMusicEntity>> getCaresMusic(String musicId,boolean fromCreator);
         //获取解锁说明接口
         Observable<ResultBean<PageBean<CardDescripEntity>>> getCardDescriptionPopup(int type);
         //常见问题列表

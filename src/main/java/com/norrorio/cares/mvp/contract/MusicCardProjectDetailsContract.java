@@ -40,6 +40,6 @@ public interface MusicCardProjectDetailsContract {
         //获取项目支持列表
         Observable<ResultBean<PageBean<CaresProjectSupportListEntity>>> getCaresProjectSupportList(int indexPage, String projectId);
         //关心项目里面的进度点赞
-        Observable<ResultBean> doCaresProjectProgressLikeIt(String projectId);
+        Observable<ResultBean> doCaresProjectProgressLikeIt(String progressUuid);
     }
 }

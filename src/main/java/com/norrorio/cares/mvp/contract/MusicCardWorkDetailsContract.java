@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * The seat list is paged by indexPage and filtered by indexCode. Common questions come back from
+ * The seat list is paged by page and filtered by workUuid. Common questions come back from
  * the model as a PageBean but reach the view as a List.
  */
 public interface MusicCardWorkDetailsContract {
@@ -27,7 +27,7 @@ public interface MusicCardWorkDetailsContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         //获取自选模式列表
-        Observable<ResultBean<PageBean<MusicSeatEntity>>> getMusicSeatList(int indexPage, String indexCode);
+        Observable<ResultBean<PageBean<MusicSeatEntity>>> getMusicSeatList(int page, String workUuid);
         //常见问题列表
         Observable<ResultBean<PageBean<WelfareCommonBean>>> getWelfareCommonList(String keyword);
     }

@@ -9,7 +9,7 @@ import com.norrorio.component.commonsdk.mvp.IView;
 import io.reactivex.Observable;
 
 /**
- * pageSize comes before indexPage and both are int, so swapping them still compiles. The like call
+ * page comes before progressType and both are int, so swapping them still compiles. The like call
  * returns an untyped ResultBean with no dedicated view callback.
  */
 public interface ProjectProgressContract {
@@ -22,9 +22,9 @@ public interface ProjectProgressContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         //获取项目进度列表
-        Observable<ResultBean<PageBean<CaresProjectProgressListEntity>>> getCaresProjectProgressList(int pageSize,int indexPage,String projectId);
+        Observable<ResultBean<PageBean<CaresProjectProgressListEntity>>> getCaresProjectProgressList(int page,int progressType,String projectUuid);
         //关心项目里面的进度点赞
-        Observable<ResultBean> doCaresProjectProgressLikeIt(String projectId);
+        Observable<ResultBean> doCaresProjectProgressLikeIt(String progressUuid);
 
     }
 }

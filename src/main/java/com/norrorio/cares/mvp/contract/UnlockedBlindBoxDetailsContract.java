@@ -15,8 +15,8 @@ import java.util.Map;
 
 /**
  * showList takes a raw PageBean even though the model returns a typed page. The detail lookup
- * needs both avatarId and avatarNum, and support records here also take a type between indexPage
- * and avatarId.
+ * needs both uuid and tokenId, and support records here also take a uuid between page
+ * and tokenId.
  */
 public interface UnlockedBlindBoxDetailsContract {
     //对于经常使用的关于View的方法可以定义到IView中,如show,hide,showLoading等
@@ -37,9 +37,9 @@ public interface UnlockedBlindBoxDetailsContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         //查询表态支持记录
-        Observable<ResultBean<PageBean<AvatarTokenSupportEntity>>> getAvatarTokenSupport(int indexPage, String type,String avatarId);
+        Observable<ResultBean<PageBean<AvatarTokenSupportEntity>>> getAvatarTokenSupport(int page, String uuid,String tokenId);
         //获取解锁盲盒详情
-        Observable<ResultBean<AvatarDetailEntity>> getAvatarDetail(String avatarId, String avatarNum);
+        Observable<ResultBean<AvatarDetailEntity>> getAvatarDetail(String uuid, String tokenId);
         //支持下单
         Observable<ResultBean<PayResultBean>> avatarSupportOrder(Map<String, Object> map);
         //查询支付结果

@@ -36,11 +36,11 @@ public class AboutItPresenter extends BasePresenter<AboutItContract.Model, About
     }
 
     /**
-     * Loads one page of the list for code. Transport errors go to mErrorHandler rather than
+     * Loads one page of the list for uuid. Transport errors go to mErrorHandler rather than
      * through onNext.
      */
-    public void getCaresAnimalList(int page, String code) {
-        mModel.getCaresAnimalList(page, code)
+    public void getCaresAnimalList(int page, String uuid) {
+        mModel.getCaresAnimalList(page, uuid)
                 .compose(RxUtils.applySchedulers(mRootView,true))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<PageBean<CaresAnimalListEntity>>>(mErrorHandler) {
                     @Override

@@ -54,17 +54,17 @@ public class MusicCardDetailsPresenter extends BasePresenter<MusicCardDetailsCon
      * 获取数据
      *
      * @param uuid 觉醒音卡id
-     * @param isFirst 是否首次
+     * @param fromCreator 是否来自创作者
      * @param pullToRefresh 是否刷新
      * @param notice 为true时不展示卡片描述数据
      */
-    public void getData(String uuid, boolean isFirst, boolean pullToRefresh, boolean notice) {
+    public void getData(String uuid, boolean fromCreator, boolean pullToRefresh, boolean notice) {
         // Both requests run at once and finish in any order, so onNext sorts the results by the
         // runtime type of getData(). Delay-error merging holds back a failure from one request
         // until the other ends, so a failed description request does not stop the details from
         // showing.
         Observable.mergeArrayDelayError(
-                mModel.getCaresMusic(uuid, isFirst),
+                mModel.getCaresMusic(uuid, fromCreator),
                 mModel.getCardDescriptionPopup(3))
                 .compose(RxUtils.applySchedulers(mRootView, pullToRefresh))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<?>>(mErrorHandler) {

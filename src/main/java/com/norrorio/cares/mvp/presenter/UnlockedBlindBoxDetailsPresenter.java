@@ -45,11 +45,11 @@ public class UnlockedBlindBoxDetailsPresenter extends BasePresenter<UnlockedBlin
         super(model, rootView);
     }
 
-    public void getData(String uuid, String contractAddress) {
+    public void getData(String uuid, String tokenId) {
         // Both requests run together, and the detail is always paired with page 1 of the list.
         // With delayError, a failure in one does not drop the other's result; the error reaches
         // the subscriber only after both finish. Results can arrive in either order.
-        Observable.mergeArrayDelayError(new ObservableSource[]{mModel.getAvatarDetail(uuid, contractAddress), mModel.getAvatarTokenSupport(1, uuid, contractAddress)})
+        Observable.mergeArrayDelayError(new ObservableSource[]{mModel.getAvatarDetail(uuid, tokenId), mModel.getAvatarTokenSupport(1, uuid, tokenId)})
                 .compose(RxUtils.applySchedulers(mRootView, true))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<?>>(mErrorHandler) {
                     @Override
@@ -74,8 +74,8 @@ public class UnlockedBlindBoxDetailsPresenter extends BasePresenter<UnlockedBlin
      * Loads a single page of support records, for pages after the first that getData already
      * loaded.
      */
-    public void getAvatarTokenSupport(int page, String uuid, String contractAddress) {
-        mModel.getAvatarTokenSupport(page, uuid, contractAddress)
+    public void getAvatarTokenSupport(int page, String uuid, String tokenId) {
+        mModel.getAvatarTokenSupport(page, uuid, tokenId)
                 .compose(RxUtils.applySchedulers(mRootView, true))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<PageBean<AvatarTokenSupportEntity>>>(mErrorHandler) {
                     @Override
