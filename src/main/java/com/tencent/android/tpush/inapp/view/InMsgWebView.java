@@ -143,12 +143,11 @@ public final class InMsgWebView {
                               InMsgHelper.saveClickAction(InMsgWebView.this.context, actionType, target, true, InMsgWebView.this.inMsgData);
                            } else {
                               InMsgStats.reportClick(InMsgWebView.this.context, InMsgWebView.this.inMsgData.msg, elementId);
-                              Context clickContext = InMsgWebView.this.context;
                               long msgId = InMsgWebView.this.inMsgData.msg.getMsgId();
                               try {
                                  Handler inMsgHandler = InMsgManager.getInMsgHandler();
                                  if (inMsgHandler != null) {
-                                    inMsgHandler.post(new ClickReportTask(clickContext, msgId));
+                                    inMsgHandler.post(new ClickReportTask(InMsgWebView.this.context, msgId));
                                  }
                               } catch (Throwable updateError) {
                                  InMsgLogger.error("InMsgHelper", "updateInMsgDBToClick error: " + updateError.toString());
@@ -230,15 +229,15 @@ public final class InMsgWebView {
                int minWidthHeight = Math.min(this.displaySize.x, this.displaySize.y);
                double contentWidthRatio = this.inMsgData.content.widthRatio;
                if (contentWidthRatio > 0.0D && contentWidthRatio <= 1.0D) {
-                  layoutParams.width = (int)((double)minWidthHeight * contentWidthRatio);
+                  layoutParams.width = (int)(minWidthHeight * contentWidthRatio);
                   double contentHeightRatio = this.inMsgData.content.heightRatio;
                   if (contentHeightRatio > 0.0D) {
-                     layoutParams.height = (int)((double)layoutParams.width * contentHeightRatio);
+                     layoutParams.height = (int)(layoutParams.width * contentHeightRatio);
                      int maxInMsgHeight = this.displaySize.y - paddingTop - paddingBottom;
                      if (layoutParams.height > maxInMsgHeight) {
-                        double heightZoom = (double)maxInMsgHeight * 1.0D / (double)layoutParams.height;
+                        double heightZoom = maxInMsgHeight * 1.0D / layoutParams.height;
                         layoutParams.height = maxInMsgHeight;
-                        layoutParams.width = (int)((double)layoutParams.width * heightZoom);
+                        layoutParams.width = (int)(layoutParams.width * heightZoom);
                      }
 
                      InMsgLogger.info("InMsgWebView", "inMsg width: " + layoutParams.width + ", height: " + layoutParams.height);
@@ -266,7 +265,7 @@ public final class InMsgWebView {
                            this.position = 2;
                         }
 
-                        double offsetY = (double)paddingTop + (double)(this.displaySize.y - paddingTop - paddingBottom - layoutParams.height) * this.offsetRatio;
+                        double offsetY = paddingTop + (this.displaySize.y - paddingTop - paddingBottom - layoutParams.height) * this.offsetRatio;
                         InMsgLogger.info("InMsgWebView", "inMsg offsetY: " + offsetY);
                         this.webView.setY((float)offsetY);
                         this.webView.setOnTouchListener(new View.OnTouchListener() {
@@ -441,23 +440,21 @@ public final class InMsgWebView {
                      double widthRatio = this.inMsgData.content.widthRatio;
                      double heightRatio = this.inMsgData.content.heightRatio;
                      if (widthRatio > 0.0D && widthRatio <= 1.0D) {
-                        double dstWidth1 = (double)((int)((double)minWidthHeight * widthRatio));
-                        double dstHeight1 = 0.0D;
+                        double dstWidth = (int)(minWidthHeight * widthRatio);
+                        double dstHeight = 0.0D;
                         if (heightRatio > 0.0D) {
-                           dstHeight1 = dstWidth1 * heightRatio;
+                           dstHeight = dstWidth * heightRatio;
                         }
 
-                        displaySize = new Point(SizeUtil.pxToDp(this.context, (int)dstWidth1), SizeUtil.pxToDp(this.context, (int)dstHeight1));
+                        displaySize = new Point(SizeUtil.pxToDp(this.context, (int)dstWidth), SizeUtil.pxToDp(this.context, (int)dstHeight));
                      } else {
                         InMsgLogger.info("InMsgWebView", "invalid inMsg width: " + widthRatio);
                      }
                   }
                }
 
-               int dstWidth = displaySize.x;
-               int dstHeight = displaySize.y;
-               jsonObject.put("width", dstWidth);
-               jsonObject.put("height", dstHeight);
+               jsonObject.put("width", displaySize.x);
+               jsonObject.put("height", displaySize.y);
                JSONObject nameObj = jsonObject.optJSONObject("name");
                String name;
                if (nameObj != null && TextUtils.isEmpty(nameObj.optString("text"))) {

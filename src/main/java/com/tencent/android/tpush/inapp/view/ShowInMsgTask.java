@@ -1,6 +1,5 @@
 package com.tencent.android.tpush.inapp.view;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,7 +11,6 @@ import android.view.animation.TranslateAnimation;
 import android.widget.LinearLayout;
 
 import com.tencent.android.tpush.common.BroadcastAgent;
-import com.tencent.android.tpush.inapp.bean.InMsgData;
 import com.tencent.android.tpush.inapp.helper.InMsgHelper;
 import com.tencent.android.tpush.inapp.listener.SwipeTouchListener;
 import com.tencent.android.tpush.inapp.log.InMsgLogger;
@@ -50,7 +48,7 @@ public final class ShowInMsgTask extends TTask {
          double contentWidthRatio = this.webView.inMsgData.content.widthRatio;
          int minWidthHeight = Math.min(this.webView.displaySize.x, this.webView.displaySize.y);
          if (contentWidthRatio > 0.0D && contentWidthRatio <= 1.0D) {
-            params.width = (int)((double)minWidthHeight * contentWidthRatio);
+            params.width = (int)(minWidthHeight * contentWidthRatio);
             double showHeightZoom = this.heightZoom;
             if (showHeightZoom <= 0.0D) {
                showHeightZoom = this.webView.inMsgData.content.heightRatio;
@@ -58,17 +56,17 @@ public final class ShowInMsgTask extends TTask {
 
             if (showHeightZoom > 0.0D) {
                InMsgLogger.info("InMsgWebView", "showVisible heightZoom: " + showHeightZoom + ", resize webView");
-               params.height = (int)((double)params.width * showHeightZoom);
+               params.height = (int)(params.width * showHeightZoom);
                int maxInMsgHeight = this.webView.displaySize.y - InMsgWebView.paddingTop - InMsgWebView.paddingBottom;
                if (params.height > maxInMsgHeight) {
-                  double heightZoom = (double)maxInMsgHeight * 1.0D / (double)params.height;
+                  double heightZoom = maxInMsgHeight * 1.0D / params.height;
                   params.height = maxInMsgHeight;
-                  params.width = (int)((double)params.width * heightZoom);
+                  params.width = (int)(params.width * heightZoom);
                }
 
                InMsgLogger.info("InMsgWebView", "showVisible width: " + params.width + ", height: " + params.height);
                this.webView.webView.setLayoutParams(params);
-               double offsetY = (double)InMsgWebView.paddingTop + (double)(this.webView.displaySize.y - InMsgWebView.paddingTop - InMsgWebView.paddingBottom - params.height) * this.webView.offsetRatio;
+               double offsetY = InMsgWebView.paddingTop + (this.webView.displaySize.y - InMsgWebView.paddingTop - InMsgWebView.paddingBottom - params.height) * this.webView.offsetRatio;
                InMsgLogger.info("InMsgWebView", "showVisible offsetY: " + offsetY);
                this.webView.webView.setY((float)offsetY);
                double showDuration = 0.5D;
@@ -178,14 +176,12 @@ public final class ShowInMsgTask extends TTask {
 
                SharePrefsUtil.setLong(this.webView.context, "com.tencent.android.tpush.inMsg.lastShowTime", System.currentTimeMillis());
                InMsgStats.reportShown(this.webView.context, this.webView.inMsgData.msg);
-               Context context = this.webView.context;
-               InMsgData inMsgData = this.webView.inMsgData;
                try {
-                  Intent intent = InMsgHelper.createMsgIntent(inMsgData);
+                  Intent intent = InMsgHelper.createMsgIntent(this.webView.inMsgData);
                   intent.setAction("com.tencent.android.xg.vip.action.FEEDBACK");
                   intent.putExtra("TPUSH.FEEDBACK", 10);
                   intent.putExtra("notificationActionType", -1);
-                  BroadcastAgent.sendBroadcast(context, intent);
+                  BroadcastAgent.sendBroadcast(this.webView.context, intent);
                } catch (Throwable e) {
                   InMsgLogger.error("InMsgHelper", "sendFeedbackShowedBroadcast error: " + e.toString());
                }
