@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.norrorio.component.commonres.widget.ClearAbleEditText;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.utils.ValidatorUtils;
 import com.norrorio.login.R;
@@ -64,8 +65,8 @@ public class FindPasswordActivity extends BaseActivity<FindPasswordPresenter> im
     @Override
     public void onEventRefresh(Message message) {
         switch (message.what) {
-            case 98:
-            case 99:
+            case BaseConstants.FIND_PASSWORD:
+            case BaseConstants.SING_IN:
                 killMyself();
                 break;
 

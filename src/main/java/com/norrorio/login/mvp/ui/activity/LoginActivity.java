@@ -42,6 +42,7 @@ import com.norrorio.component.commonres.widget.ClearAbleEditText;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.BaseCommonBean;
 import com.norrorio.component.commonsdk.entity.StatusBean;
@@ -221,7 +222,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     public void onEventRefresh(Message message) {
         switch (message.what) {
-            case 99:
+            case BaseConstants.SING_IN:
                 killMyself();
                 break;
         }
@@ -245,7 +246,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             DataHelper.setBooleanSF(mActivity, "login", true);
 
             Message message = new Message();
-            message.what = 99;
+            message.what = BaseConstants.SING_IN;
             EventBusManager.getInstance().post(message);
             killMyself();
         }

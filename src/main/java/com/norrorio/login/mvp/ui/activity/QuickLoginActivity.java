@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.norrorio.component.commonres.widget.ClearAbleEditText;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.ValidatorUtils;
@@ -61,7 +62,7 @@ public class QuickLoginActivity extends BaseActivity implements DialogListener {
     @Override
     public void onEventRefresh(Message message) {
         switch (message.what) {
-            case 99:
+            case BaseConstants.SING_IN:
                 killMyself();
                 break;
         }

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.norrorio.component.commonres.widget.ClearAbleEditText;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonsdk.utils.ValidatorUtils;
@@ -41,8 +42,8 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     @Override
     public void onEventRefresh(Message message) {
         switch (message.what) {
-            case 97:
-            case 99:
+            case BaseConstants.REGISTER_SUCCESS:
+            case BaseConstants.SING_IN:
                 killMyself();
                 break;
         }

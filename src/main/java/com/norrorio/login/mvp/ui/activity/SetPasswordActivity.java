@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.norrorio.component.commonres.widget.ClearAbleEditText;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.ArmsUtils;
@@ -128,7 +129,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordPresenter> impl
             DataHelper.setStringSF(mActivity, "usersig", loginMsgBean.getUserSig());
             DataHelper.setBooleanSF(mActivity, "login", true);
             Message message = new Message();
-            message.what = 99;
+            message.what = BaseConstants.SING_IN;
             EventBusManager.getInstance().post(message);
             killMyself();
         }

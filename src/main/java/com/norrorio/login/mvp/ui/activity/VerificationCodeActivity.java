@@ -11,6 +11,7 @@ import butterknife.OnClick;
 import com.norrorio.component.commonres.widget.TimeButton;
 import com.norrorio.component.commonres.widget.dialog.DialogListener;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.entity.ResultBean;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
@@ -124,9 +125,9 @@ public class VerificationCodeActivity extends BaseActivity<VerificationCodePrese
     @Override
     public void onEventRefresh(Message message) {
         switch (message.what) {
-            case 97:
-            case 98:
-            case 99:
+            case BaseConstants.REGISTER_SUCCESS:
+            case BaseConstants.FIND_PASSWORD:
+            case BaseConstants.SING_IN:
                 killMyself();
                 break;
         }
@@ -156,7 +157,7 @@ public class VerificationCodeActivity extends BaseActivity<VerificationCodePrese
             DataHelper.setStringSF(mActivity, "usersig", loginMsgBean.getUserSig());
             DataHelper.setBooleanSF(mActivity, "login", true);
             Message message = new Message();
-            message.what = 99;
+            message.what = BaseConstants.SING_IN;
             EventBusManager.getInstance().post(message);
             killMyself();
         }

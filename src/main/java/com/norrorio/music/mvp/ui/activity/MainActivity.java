@@ -120,10 +120,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     protected void onEventRefresh(Message message) {
         switch (message.what) {
-            case 242:
+            case BaseConstants.LOG_OUT:
                 commonTabLayout.hideMsg(4);
                 break;
-            case 116:
+            case BaseConstants.REFRESH_NOTICE:
                 // Only a message whose obj is not "REFRESH_NOTICE" updates the dots. When either
                 // arg is positive, tabs 4 and 2 get a dot; otherwise both badges are cleared.
                 if (!"REFRESH_NOTICE".equals(message.obj)) {
@@ -146,16 +146,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     commonTabLayout.setCurrentTab(2);
                 }
                 break;
-            case 104:
-                // The same Message object is changed to 242 and re-posted, so receivers, this
+            case BaseConstants.GO_LOGIN_IN:
+                // The same Message object is changed to LOG_OUT and re-posted, so receivers, this
                 // activity included, clear the tab 4 badge before the login flag is reset and the
                 // login screen opens.
-                message.what = 242;
+                message.what = BaseConstants.LOG_OUT;
                 EventBusManager.getInstance().post(message);
                 DataHelper.setBooleanSF(mActivity, "login", false);
                 ARouterUtils.navigation("/login/LoginActivity");
                 break;
-            case 1002:
+            case BaseConstants.CONFIRM_TRADE:
 
                 // The order number is taken from message.obj as-is and sent as a JSON body of the
                 // form {"orderNo": ...}. The response is ignored, and failures go only to the

@@ -54,6 +54,7 @@ import com.norrorio.component.commonres.widget.banner.indicator.NumIndicator;
 import com.norrorio.component.commonres.widget.dialog.CustomDialog;
 import com.norrorio.component.commonres.widget.tagview.TagContainerLayout;
 import com.norrorio.component.commonsdk.base.BaseActivity;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseDialogFragment;
 import com.norrorio.component.commonsdk.base.BaseViewHolder;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
@@ -677,7 +678,7 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
         }
         // Open welfare pages get the groups of this call, in the order of their tabs.
         Message msg = new Message();
-        msg.what = 103;
+        msg.what = BaseConstants.REFRESH_WELFARE_RIGHTS;
         msg.obj = welfareCommonBeans;
         EventBusManager.getInstance().post(msg);
         // The layout depends on the first group's item count, measured before the "全部" cell is

@@ -22,6 +22,7 @@ import androidx.annotation.RequiresApi;
 import butterknife.BindView;
 
 import com.norrorio.component.commonres.utils.WebViewTool;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.base.BaseFragment;
 import com.norrorio.component.commonsdk.di.component.AppComponent;
 import com.norrorio.component.commonsdk.utils.ARouterUtils;
@@ -64,8 +65,8 @@ public class MainFragment extends BaseFragment {
     @Override
     protected void onEventRefresh(Message msg) {
         switch (msg.what) {
-            case 99:
-            case 100:
+            case BaseConstants.SING_IN:
+            case BaseConstants.REFRESH_USERINFO:
                 // The token goes only to a page on the home origin, with the "Bearer " prefix
                 // removed. The unread count below is sent whatever page is shown.
                 if (isShowingHomeOrigin()) {
@@ -83,12 +84,12 @@ public class MainFragment extends BaseFragment {
                     getWebBase().loadUrl("javascript:appShop.refreshHome(" + msg.arg2 + ")");
                 }
                 break;
-            case 242:
+            case BaseConstants.LOG_OUT:
                 // Calls setToken with no argument and sets the unread count to zero.
                 getWebBase().loadUrl("javascript:appShop.setToken()");
                 getWebBase().loadUrl("javascript:appShop.setMessageCenter(0)");
                 break;
-            case 116:
+            case BaseConstants.REFRESH_NOTICE:
                 // Sends arg2 as the unread count unless obj is "REFRESH_NOTICE".
                 if (!"REFRESH_NOTICE".equals(msg.obj)) {
                     getWebBase().loadUrl("javascript:appShop.setMessageCenter(" + msg.arg2 + ")");
