@@ -375,9 +375,9 @@ public class UnlockedBlindBoxDetailsActivity extends BaseActivity<UnlockedBlindB
     }
 
     private void showSucceed(String orderNo) {
-        Message message1 = new Message();
-        message1.what = 228;
-        EventBusManager.getInstance().post(message1);
+        Message message = new Message();
+        message.what = 228;
+        EventBusManager.getInstance().post(message);
         BaseDialogFragment baseDialogFragment = (BaseDialogFragment) ARouter.getInstance().build("/cares/ThankSupportDialogFragment")
                 .withString("orderNo", orderNo)
                 .navigation();

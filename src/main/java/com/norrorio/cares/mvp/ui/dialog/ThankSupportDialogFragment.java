@@ -343,10 +343,10 @@ public class ThankSupportDialogFragment extends BaseDialogFragment implements Di
         if (id == R.id.public_toolbar_back) {
             // Receivers recognise this event by what == 228 and arg1 == 1. Keep both values in
             // step with the handler.
-            Message message2 = new Message();
-            message2.what = 228;
-            message2.arg1 = 1;
-            EventBusManager.getInstance().post(message2);
+            Message message = new Message();
+            message.what = 228;
+            message.arg1 = 1;
+            EventBusManager.getInstance().post(message);
             dismiss();
         } else if (id == R.id.tv_supports_message) {
             // The routed target must be a BaseDialogFragment, or this cast throws. content is null

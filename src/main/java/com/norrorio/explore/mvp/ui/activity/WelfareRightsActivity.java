@@ -172,8 +172,8 @@ public class WelfareRightsActivity extends BaseActivity {
         ArrayList<CustomTabEntity> tabs = new ArrayList<>();
         // Tabs are matched back to groups by name. With duplicate names, each matching group is
         // loaded in turn and the last one wins.
-        for (WelfareCommonBean job : welfareCommonBeans) {
-            tabs.add(new MyCustomTabEntity(job.getGroupName()));
+        for (WelfareCommonBean welfareCommonBean : welfareCommonBeans) {
+            tabs.add(new MyCustomTabEntity(welfareCommonBean.getGroupName()));
         }
         // welfareCommonBeans must be non-null, and two_position must be a valid index into it.
         // two_position is 0 when the extra is not passed.
