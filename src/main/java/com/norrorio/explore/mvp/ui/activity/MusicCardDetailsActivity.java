@@ -406,7 +406,7 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
         // unregister it.
         MusicPlayerManager.getInstance().addOnPlayerEventListener(musicPlayerEventListener = new MusicPlayerEventListenerImpl(){
             @Override
-            public void onMusicPlayerState(int playerState, String audioId) {
+            public void onMusicPlayerState(int playerState, String message) {
                 if (musicCard != null) {
                     ctvPlay.setChecked(musicCard.getAudioId() == MusicPlayerManager.getInstance().getCurrentPlayerID()
                             && playerState == MusicPlayerManager.MUSIC_PLAYER_PLAYING);

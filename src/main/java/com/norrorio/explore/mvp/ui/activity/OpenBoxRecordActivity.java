@@ -126,7 +126,7 @@ public class OpenBoxRecordActivity extends BaseActivity<OpenBoxRecordPresenter> 
         // runs.
         mPlayerEventListener = new MusicPlayerEventListenerImpl() {
             @Override
-            public void onMusicPlayerState(int playerState, String musicId) {
+            public void onMusicPlayerState(int playerState, String message) {
                 mAdapter.notifyDataSetChanged();
             }
         };
