@@ -124,8 +124,7 @@ public class CustomProductSystemMessageBean extends TUIMessageBean {
      */
     @Override
     public String onGetDisplayString() {
-        String str = "[系统消息]";
-        return str;
+        return "[系统消息]";
     }
 
     /**
