@@ -12,6 +12,7 @@ import com.tencent.android.tpush.XGPushRegisterResult;
 import com.tencent.android.tpush.XGPushShowedResult;
 import com.tencent.android.tpush.XGPushTextMessage;
 import com.norrorio.component.commonres.widget.banner.BannerBean;
+import com.norrorio.component.commonsdk.base.BaseConstants;
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 import com.norrorio.component.commonservice.utils.ClassJumpUtils;
@@ -25,8 +26,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handles push callbacks. Most results are re-broadcast as TEST_ACTION with a "step" extra: 1
- * local notification, 2 pushed notification, 3 set tag, 4 delete tag, 5 bind account, 6 unbind
+ * Handles push callbacks. Most results are re-broadcast as TEST_ACTION with a "step" extra:
+ * TEST_LOCAL_NOTIFICATION local notification, TEST_NOTIFICATION pushed notification, TEST_SET_TAG
+ * set tag, TEST_DEL_TAG delete tag, TEST_SET_ACCOUNT bind account, TEST_DEL_ACCOUNT unbind
  * account.
  */
 public class MessageReceiver extends XGPushBaseReceiver {
@@ -78,12 +80,12 @@ public class MessageReceiver extends XGPushBaseReceiver {
         NotificationService.getInstance(context).save(notific);
 
         Intent intent = new Intent(TEST_ACTION);
-        // Only the exact title "localtest" counts as a local notification (step 1). Every other
-        // title is reported as step 2.
+        // Only the exact title "localtest" counts as a local notification (step
+        // TEST_LOCAL_NOTIFICATION). Every other title is reported as step TEST_NOTIFICATION.
         if (notifiShowedRlt.getTitle().equals("localtest")){
-            intent.putExtra("step", 1);//本地通知
+            intent.putExtra("step", BaseConstants.TEST_LOCAL_NOTIFICATION);//本地通知
         }else
-            intent.putExtra("step", 2);//信鸽
+            intent.putExtra("step", BaseConstants.TEST_NOTIFICATION);//信鸽
         context.sendBroadcast(intent);
 
         // 刷新消息显示
@@ -180,9 +182,9 @@ public class MessageReceiver extends XGPushBaseReceiver {
         }
         Log.d(LogTag, text);
 
-        // Step 3 is broadcast whether the tag was set or not.
+        // Step TEST_SET_TAG is broadcast whether the tag was set or not.
         Intent intent = new Intent(TEST_ACTION);
-        intent.putExtra("step", 3);//设置TAG
+        intent.putExtra("step", BaseConstants.TEST_SET_TAG);//设置TAG
         context.sendBroadcast(intent);
     }
 
@@ -199,22 +201,22 @@ public class MessageReceiver extends XGPushBaseReceiver {
         }
         Log.d(LogTag, text);
         Intent intent = new Intent(TEST_ACTION);
-        intent.putExtra("step", 4);//删除TAG
+        intent.putExtra("step", BaseConstants.TEST_DEL_TAG);//删除TAG
         context.sendBroadcast(intent);
     }
 
     @Override
     public void onSetAccountResult(Context context, int i, String s) {
-        // The result code is ignored, so step 5 is sent on success and on failure.
+        // The result code is ignored, so step TEST_SET_ACCOUNT is sent on success and on failure.
         Intent intent = new Intent(TEST_ACTION);
-        intent.putExtra("step", 5);//绑定账号
+        intent.putExtra("step", BaseConstants.TEST_SET_ACCOUNT);//绑定账号
         context.sendBroadcast(intent);
     }
 
     @Override
     public void onDeleteAccountResult(Context context, int i, String s) {
         Intent intent = new Intent(TEST_ACTION);
-        intent.putExtra("step", 6);//解绑账号
+        intent.putExtra("step", BaseConstants.TEST_DEL_ACCOUNT);//解绑账号
         context.sendBroadcast(intent);
     }
 
