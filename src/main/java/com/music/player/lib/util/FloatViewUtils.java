@@ -49,10 +49,10 @@ public class FloatViewUtils {
         // The width is the screen width minus 32 dp. For example, a 1080 px screen at density 3
         // gives 1080 - 96 = 984 px, and the 40 dp height gives 120 px.
         view.setLayoutParams(new ViewGroup.LayoutParams(ArmsUtils.getScreenWidth(mActivity) - ArmsUtils.dip2px(mActivity, 32), ArmsUtils.dip2px(mActivity, 40)));
-        RxRunTextView tvNickNameAudioName = (RxRunTextView) view.findViewById(R.id.tv_song_name);
-        CheckedTextView ctvPlayPause = (CheckedTextView) view.findViewById(R.id.bar_play);
-        ShapeableImageView imageView = (ShapeableImageView) view.findViewById(R.id.play_bar_artist);
-        SwipeRevealLayout swipeRevealLayout = (SwipeRevealLayout) view.findViewById(R.id.swipe);
+        RxRunTextView tvNickNameAudioName = view.findViewById(R.id.tv_song_name);
+        CheckedTextView ctvPlayPause = view.findViewById(R.id.bar_play);
+        ShapeableImageView imageView = view.findViewById(R.id.play_bar_artist);
+        SwipeRevealLayout swipeRevealLayout = view.findViewById(R.id.swipe);
         swipeRevealLayout.setSwipeListener(new SwipeRevealLayout.SwipeListener() {
             @Override
             public void onOpened(SwipeRevealLayout view) {

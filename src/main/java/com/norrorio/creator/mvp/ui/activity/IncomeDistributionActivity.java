@@ -196,14 +196,14 @@ public class IncomeDistributionActivity extends BaseActivity implements DialogLi
                 holder.setGone(R.id.creator_group2, memberList.size() != 2)
                         .setGone(R.id.creator_group3, TextUtils.isEmpty(memberList.get(0).getPhone()))
                         .setGone(R.id.tv_add, memberList.size() == 2);
-                ClearAbleEditText etContent1 = (ClearAbleEditText) holder.getView(R.id.et_content1);
+                ClearAbleEditText etContent1 = holder.getView(R.id.et_content1);
                 etContent1.addMobileNumListener(mobileNum -> {
                 });
                 // The size checks keep a recycled holder from indexing past the list.
                 if (memberList.size() > 0) {
                     etContent1.setText(memberList.get(0).getPhone());
                 }
-                ClearAbleEditText etContent2 = (ClearAbleEditText) holder.getView(R.id.et_content2);
+                ClearAbleEditText etContent2 = holder.getView(R.id.et_content2);
                 etContent2.addMobileNumListener(mobileNum -> {
                 });
                 if (memberList.size() > 1) {
