@@ -40,7 +40,7 @@ public class CustomBannerAdapter extends BannerAdapter<Object, CustomBannerAdapt
     }
 
     public CustomBannerAdapter(List<BannerBean> data, Context context, boolean rounded) {
-        this((List<?>) data, context, rounded ? 12 : 0);
+        this(data, context, rounded ? 12 : 0);
     }
 
     @Override
