@@ -1,5 +1,6 @@
 package com.norrorio.mine.mvp.presenter;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Message;
 
@@ -44,11 +45,10 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
 
     /**
      * On success, the event with what ADD_ADDRESS is posted before the screen closes, so listeners
-     * hear of the change even though this screen goes away. The result -1, the value of
-     * Activity.RESULT_OK, is set before killMyself, because a result set after an activity
-     * finishes is not delivered. It goes to whatever activity AppManager reports as current, so
-     * that activity must be this screen. If the success flag is false, the screen stays open and
-     * shows the server message.
+     * hear of the change even though this screen goes away. The result Activity.RESULT_OK is set
+     * before killMyself, because a result set after an activity finishes is not delivered. It goes
+     * to whatever activity AppManager reports as current, so that activity must be this screen. If
+     * the success flag is false, the screen stays open and shows the server message.
      */
     public void addAddress(Map<String, Object> map) {
         mModel.addAddress(map).compose(RxUtils.applySchedulers(mRootView))
@@ -60,7 +60,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
                             Message message = new Message();
                             message.what = BaseConstants.ADD_ADDRESS;
                             EventBusManager.getInstance().post(message);
-                            mAppManager.getCurrentActivity().setResult(-1);
+                            mAppManager.getCurrentActivity().setResult(Activity.RESULT_OK);
                             mRootView.killMyself();
                         } else {
                             mRootView.showMessage(bean.getMsg());

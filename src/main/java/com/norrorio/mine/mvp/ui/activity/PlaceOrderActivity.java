@@ -583,7 +583,7 @@ public class PlaceOrderActivity extends BaseActivity<PlaceOrderPresenter> implem
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case SELECT_ADDRESS:
                     AddressBean bean = (AddressBean) data.getSerializableExtra("ADDRESS");
