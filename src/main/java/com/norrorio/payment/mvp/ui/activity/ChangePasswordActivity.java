@@ -3,6 +3,7 @@ package com.norrorio.payment.mvp.ui.activity;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.Button;
@@ -78,18 +79,18 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
         ivStatePsw.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 //选中，显示密码
-                cetPassword.setInputType(0x91);
+                cetPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 //否则隐藏密码
-                cetPassword.setInputType(0x81);
+                cetPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
         });
         cetPasswordAgain.addTextChangedListener(this);
         ivStatePswAgain.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                cetPasswordAgain.setInputType(0x91);
+                cetPasswordAgain.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
-                cetPasswordAgain.setInputType(0x81);
+                cetPasswordAgain.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
         });
     }
