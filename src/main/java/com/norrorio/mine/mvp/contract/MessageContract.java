@@ -24,8 +24,8 @@ public interface MessageContract {
 
     interface Model extends IModel {
         /**
-         * Takes both page and size, unlike other lists in this module that take page alone.
+         * Takes the page and the message type; the model adds the page size itself.
          */
-        Observable<ResultBean<PageBean<MsgNoticeEntity>>> getMsgNoticeList(int page, int size);
+        Observable<ResultBean<PageBean<MsgNoticeEntity>>> getMsgNoticeList(int page, int msgType);
     }
 }

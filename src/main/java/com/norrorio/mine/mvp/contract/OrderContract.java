@@ -27,9 +27,9 @@ public interface OrderContract {
 
     interface Model extends IModel {
 
-        Observable<ResultBean<PageBean<OrderInfoEntity>>> getMyUsedOrderList(int page, int pageSize);
+        Observable<ResultBean<PageBean<OrderInfoEntity>>> getMyUsedOrderList(int page, int tradeType);
 
-        Observable<ResultBean<PageBean<OrderInfoEntity>>> getOrders(int page, int pageSize);
+        Observable<ResultBean<PageBean<OrderInfoEntity>>> getOrders(int page, int type);
 
         /**
          * Product and cares orders are confirmed through separate calls with the same signature.

@@ -39,13 +39,13 @@ public class OrderPresenter extends BasePresenter<OrderContract.Model, OrderCont
      * 获取商品订单列表
      *
      * @param page
-     * @param pageSize
+     * @param type
      * @param showLoading
      */
-    public void getOrders(int page, int pageSize, boolean showLoading) {
-        // page and pageSize reach the model unchanged. showLoading is forwarded to
+    public void getOrders(int page, int type, boolean showLoading) {
+        // page and type reach the model unchanged. showLoading is forwarded to
         // applySchedulers, whereas the confirm calls use its one-argument form.
-        mModel.getOrders(page, pageSize)
+        mModel.getOrders(page, type)
                 .compose(RxUtils.applySchedulers(mRootView,showLoading))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<PageBean<OrderInfoEntity>>>(mErrorHandler){
                     @Override
@@ -66,12 +66,12 @@ public class OrderPresenter extends BasePresenter<OrderContract.Model, OrderCont
      * 获取我的已使用订单列表
      *
      * @param page
-     * @param pageSize
+     * @param tradeType
      * @param showLoading
      */
-    public void getMyUsedOrderList(int page, int pageSize, boolean showLoading) {
+    public void getMyUsedOrderList(int page, int tradeType, boolean showLoading) {
         // Handled the same way as getOrders; only the model call differs.
-        mModel.getMyUsedOrderList(page, pageSize)
+        mModel.getMyUsedOrderList(page, tradeType)
                 .compose(RxUtils.applySchedulers(mRootView,showLoading))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<PageBean<OrderInfoEntity>>>(mErrorHandler){
                     @Override
