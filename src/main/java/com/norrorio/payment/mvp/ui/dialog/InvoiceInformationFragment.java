@@ -1,5 +1,6 @@
 package com.norrorio.payment.mvp.ui.dialog;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -150,7 +151,7 @@ public class InvoiceInformationFragment extends BaseDialogFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != 10000 || resultCode != -1) {
+        if (requestCode != 10000 || resultCode != Activity.RESULT_OK) {
             return;
         }
         resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
