@@ -25,10 +25,9 @@ public interface AlbumHomeContract {
         Observable<ResultBean<AlbumDetailEntity>> getAlbumDetail(String albumId);
 
         /**
-         * Takes no page number, unlike the paged creator lists; type is passed through as given
-         * and the result feeds showList.
+         * The page is passed through as given, and the result feeds showList.
          */
-        Observable<ResultBean<PageBean<AlbumMusicListEntity>>> getAlbumMusicList(int type, String albumId);
+        Observable<ResultBean<PageBean<AlbumMusicListEntity>>> getAlbumMusicList(int page, String albumId);
 
     }
 

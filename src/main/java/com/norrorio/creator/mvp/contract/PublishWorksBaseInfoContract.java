@@ -21,9 +21,9 @@ public interface PublishWorksBaseInfoContract {
         void showPicture(PictureBean bean);
 
         /**
-         * Carries an index like upLoadFile and partUpload; showPicture does not.
+         * Carries a fileType like upLoadFile and partUpload; showPicture does not.
          */
-        void showMusic(PictureBean bean, int index);
+        void showMusic(PictureBean bean, int fileType);
 
         /**
          * Receives a plain List, while getListAlbum returns a PageBean.
@@ -33,12 +33,12 @@ public interface PublishWorksBaseInfoContract {
         /**
          * All three values are ints, so swapped arguments still compile; keep the declared order.
          */
-        void onProgressListener(int start, int progress, int count);
+        void onProgressListener(int fileType, int total, int finished);
     }
 
     interface Model extends IModel {
         //图片上传
-        Observable<ResultBean<PictureBean>> upLoadFile(File file,int index);
+        Observable<ResultBean<PictureBean>> upLoadFile(File file,int fileType);
 
         //获取专辑列表
         Observable<ResultBean<PageBean<AlbumsListEntity>>> getListAlbum();
@@ -46,13 +46,13 @@ public interface PublishWorksBaseInfoContract {
         /**
          * Returns a PatchConfigBean, unlike the other uploads, which return a PictureBean.
          */
-        Observable<ResultBean<PatchConfigBean>> createUpload(File file, String fileName, int chunks);
+        Observable<ResultBean<PatchConfigBean>> createUpload(File file, String fileMd5, int fileType);
 
         /**
-         * Takes a prebuilt MultipartBody, so the caller assembles the request body; index is
+         * Takes a prebuilt MultipartBody, so the caller assembles the request body; fileType is
          * passed through.
          */
-        Observable<ResultBean<PictureBean>> partUpload(MultipartBody body, int index);
+        Observable<ResultBean<PictureBean>> partUpload(MultipartBody body, int fileType);
 
     }
 

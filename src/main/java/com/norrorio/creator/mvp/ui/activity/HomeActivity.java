@@ -204,11 +204,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     }
 
     @Override
-    public void hideLoading(boolean isRolory) {
-        super.hideLoading(isRolory);
+    public void hideLoading(boolean refresh) {
+        super.hideLoading(refresh);
         // Only a load marked as a refresh stops the pull-to-refresh indicator; other loads leave
         // it untouched.
-        if (isRolory) {
+        if (refresh) {
             publicSrl.finishRefresh();
         }
     }
