@@ -648,8 +648,8 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
     }
 
     @Override
-    public void onPlayerConfig(int playerModel, int playerList, boolean isRefresh) {
-        getHandler().post(() -> setPlayerConfig(playerModel, playerList, isRefresh));
+    public void onPlayerConfig(int playerModel, int alarmModel, boolean isRefresh) {
+        getHandler().post(() -> setPlayerConfig(playerModel, alarmModel, isRefresh));
     }
 
     @Override
@@ -659,7 +659,7 @@ public class LrcActivity extends BaseActivity implements MusicJukeBoxStatusListe
         overridePendingTransition(0, R.anim.music_bottom_menu_exit);
     }
 
-    private synchronized void setPlayerConfig(int playerModel, int playerList, boolean isRefresh) {
+    private synchronized void setPlayerConfig(int playerModel, int alarmModel, boolean isRefresh) {
         // A negative play mode leaves the icon as it is.
         if (playerModel > -1) {
             if (mMusicPlayerModel != null)

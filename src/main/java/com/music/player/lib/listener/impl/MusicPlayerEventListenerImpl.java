@@ -12,11 +12,11 @@ public abstract class MusicPlayerEventListenerImpl implements MusicPlayerEventLi
      * silently; being abstract, the class must be subclassed before use.
      */
     @Override
-    public void onPlayerConfig(int playModel, int cyclePauseNumber, boolean preLoad) {
+    public void onPlayerConfig(int playModel, int alarmModel, boolean isToast) {
     }
 
     @Override
-    public void onTaskRuntime(long playPosition, long playDuration, long bufferDuration, int taskId) {
+    public void onTaskRuntime(long totalDurtion, long currentDurtion, long alarmResidueDurtion, int bufferProgress) {
     }
 
     @Override
@@ -28,7 +28,7 @@ public abstract class MusicPlayerEventListenerImpl implements MusicPlayerEventLi
     }
 
     @Override
-    public void onMusicPathInvalid(BaseAudioInfo baseAudioInfo, int playError) {
+    public void onMusicPathInvalid(BaseAudioInfo musicInfo, int position) {
     }
 
     @Override
