@@ -93,6 +93,17 @@ public class PublishTest {
         assertTrue(phone.texts().contains("请勾选协议"));
     }
 
+    @Test
+    public void distributionShowsTheComposerAndTheLyricistTheirOwnShares() {
+        answer("/common/v1/base", "{\"fileUrl\":\"${api}/files/\",\"composerRatio\":30,\"lyricistRatio\":20}");
+        Phone phone = distribution();
+        addMember(phone, 1, "13800000003");
+        addMember(phone, 2, "13800000002");
+        List<String> texts = phone.texts();
+        assertEquals("收入30.0%", texts.get(texts.indexOf("138 0000 0002") + 1));
+        assertEquals("收入20.0%", texts.get(texts.indexOf("138 0000 0003") + 1));
+    }
+
     private static Phone baseInfo() {
         shadowOf(CreatorApp.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         page("/creator/v1/listAlbum", 1, "{\"uuid\":\"AL1\",\"title\":\"专辑一\"}");

@@ -31,6 +31,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.time.OffsetDateTime;
 import java.util.Date;
+import java.util.List;
 
 /** Works management, a published work's detail with playback and its lyric. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,17 @@ public class WorksTest {
 
         phone.click("bt_confirm");
         assertTrue(phone.top() instanceof IncomeDistributionActivity);
+    }
+
+    @Test
+    public void workDetailShowsTheComposerAndTheLyricistTheirOwnShares() {
+        answer("/common/v1/base", "{\"fileUrl\":\"${api}/files/\",\"composerRatio\":30,\"lyricistRatio\":20}");
+        answer("/creator/v1/publishDetail", "{\"title\":\"好歌\","
+                + "\"memberList\":[{\"role\":2,\"phone\":\"13800000002\"},{\"role\":3,\"phone\":\"13800000003\"}]}");
+        Phone phone = works().item("public_rlv", 0);
+        List<String> texts = phone.texts();
+        assertEquals("30.0%", texts.get(texts.indexOf("13800000002") + 1));
+        assertEquals("20.0%", texts.get(texts.indexOf("13800000003") + 1));
     }
 
     @Test

@@ -174,16 +174,16 @@ public class IncomeDistributionActivity extends BaseActivity implements DialogLi
                     case "作曲":
                         // Each slot shows the role's ratio divided by the member count. For
                         // example, a ratio of 40 with two members shows 收入20% in both slots.
-                        holder.setText(R.id.tv_proportion1, "收入" + baseCommonBean.getLyricistRatio() / memberList.size() + "%");
-                        holder.setText(R.id.tv_proportion2, "收入" + baseCommonBean.getLyricistRatio() / memberList.size() + "%");
+                        holder.setText(R.id.tv_proportion1, "收入" + baseCommonBean.getComposerRatio() / memberList.size() + "%");
+                        holder.setText(R.id.tv_proportion2, "收入" + baseCommonBean.getComposerRatio() / memberList.size() + "%");
                         break;
                     case "表演者":
                         holder.setText(R.id.tv_proportion1, "收入" + baseCommonBean.getSingerRatio() / memberList.size() + "%");
                         holder.setText(R.id.tv_proportion2, "收入" + baseCommonBean.getSingerRatio() / memberList.size() + "%");
                         break;
                     case "作词":
-                        holder.setText(R.id.tv_proportion1, "收入" + baseCommonBean.getComposerRatio() / memberList.size() + "%");
-                        holder.setText(R.id.tv_proportion2, "收入" + baseCommonBean.getComposerRatio() / memberList.size() + "%");
+                        holder.setText(R.id.tv_proportion1, "收入" + baseCommonBean.getLyricistRatio() / memberList.size() + "%");
+                        holder.setText(R.id.tv_proportion2, "收入" + baseCommonBean.getLyricistRatio() / memberList.size() + "%");
                         break;
                     case "版权方":
                         holder.setText(R.id.tv_proportion1, "收入" + baseCommonBean.getCorpOwnerRatio() / memberList.size() + "%");

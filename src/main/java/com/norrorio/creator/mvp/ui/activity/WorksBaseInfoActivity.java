@@ -156,10 +156,10 @@ public class WorksBaseInfoActivity extends BaseActivity<WorksBaseInfoPresenter> 
                 // unchanged.
                 switch (item.getRoleString()) {
                     case "作曲":
-                        holder.setText(R.id.tv_proportion, commonBean.getLyricistRatio() / index + "%");
+                        holder.setText(R.id.tv_proportion, commonBean.getComposerRatio() / index + "%");
                         break;
                     case "作词":
-                        holder.setText(R.id.tv_proportion, commonBean.getComposerRatio() / index + "%");
+                        holder.setText(R.id.tv_proportion, commonBean.getLyricistRatio() / index + "%");
                         break;
                     case "版权方":
                         holder.setText(R.id.tv_proportion, commonBean.getCorpOwnerRatio() / index + "%");
