@@ -1,5 +1,6 @@
 package com.norrorio.explore;
 
+import static com.norrorio.explore.ExploreApp.fail;
 import static com.norrorio.explore.ExploreApp.page;
 import static com.norrorio.explore.ExploreApp.sent;
 import static com.norrorio.explore.ExploreApp.textsIn;
@@ -39,5 +40,20 @@ public class MusicCardListTest {
         phone.play("item public_rlv 1");
         assertTrue(phone.top() instanceof MusicCardDetailsActivity);
         assertEquals("M2", phone.top().getIntent().getStringExtra("UUID"));
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgain() {
+        page("/product/v1/getMusicList", 11, ExploreTabTest.card("M1", "乐卡甲", 2, ""));
+        Phone phone = ExploreApp.start(false).play("click iv_music_look_more");
+
+        fail("/product/v1/getMusicList", "服务繁忙");
+        ExploreApp.pullUp(phone, "public_srl");
+        sent("/product/v1/getMusicList", "\"page\":2");
+
+        page("/product/v1/getMusicList", 11, ExploreTabTest.card("M2", "乐卡乙", 2, ""));
+        ExploreApp.pullUp(phone, "public_srl");
+        sent("/product/v1/getMusicList", "\"page\":2");
+        assertEquals(2, ((RecyclerView) phone.find("public_rlv")).getAdapter().getItemCount());
     }
 }

@@ -11,6 +11,9 @@ import io.reactivex.Observable;
 public interface MusicCardListContract {
     interface View extends IView {
         void showMusicCard(PageBean<MusicCardListEntity> data);
+
+        /** The next page (asked for with isFirst false) did not arrive. */
+        void loadMoreFailed();
     }
 
     interface Model extends IModel{

@@ -45,7 +45,14 @@ public class MusicCardListPresenter extends BasePresenter<MusicCardListContract.
                             mRootView.showMusicCard(bean.getData());
                         } else {
                             mRootView.showMessage(bean.getMsg());
+                            if (!isFirst) mRootView.loadMoreFailed();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (!isFirst) mRootView.loadMoreFailed();
                     }
                 });
     }

@@ -221,9 +221,16 @@ public class MusicCardListActivity extends BaseActivity<MusicCardListPresenter> 
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page counter advances before the request is made and is not rolled back here.
+        // The page counter advances before the request is made; loadMoreFailed steps it back.
         mLoadListUI.mCurrentPage++;
         mPresenter.getMusicList(mLoadListUI.mCurrentPage, false);
+    }
+
+    @Override
+    public void loadMoreFailed() {
+        // The next pull asks for the same page again.
+        mLoadListUI.mCurrentPage--;
+        publicSrl.finishLoadMore(false);
     }
 
     @Override
