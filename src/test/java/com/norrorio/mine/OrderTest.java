@@ -19,6 +19,7 @@ import com.norrorio.mine.mvp.ui.activity.WelfareOrderDetailActivity;
 import com.norrorio.mine.mvp.ui.dialog.SelectAuthenticationDialogFragment;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
+import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,22 @@ public class OrderTest {
         phone.play("item public_rlv 0");
         assertTrue(phone.top() instanceof OrderDetailActivity);
         assertEquals("{\"orderNo\":\"O1\"}", body("/product/v1/getProductOrderDetail"));
+    }
+
+    @Test
+    public void soldRecordDetailContactsTheBuyer() {
+        page("/product/v1/getOrders", 0);
+        page("/cares/v1/getCaresOrders", 0);
+        page("/used/v1/myUsedOrderList", 1, "{\"orderNo\":\"T1\",\"title\":\"转售乐卡\",\"type\":1,\"userUuid\":\"B1\",\"nickname\":\"买家乙\","
+                + "\"sellerUserId\":\"S1\",\"sellerUserUuid\":\"S1\",\"sellerNickname\":\"卖家甲\"}");
+        Phone phone = MineApp.atMineTab().play("click tv_order", "item viewpager 2", "click rb_trade_my1", "item public_rlv 0");
+        assertTrue(phone.top() instanceof OrderDetailActivity);
+
+        phone.play("click bt_go_to_pay");
+
+        assertTrue(phone.top() instanceof TUIC2CChatActivity);
+        assertEquals("B1", phone.top().getIntent().getStringExtra("chatId"));
+        assertEquals("买家乙", phone.top().getIntent().getStringExtra("chatName"));
     }
 
     @Test

@@ -325,13 +325,14 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                         .show();
             }
         } else if (id == R.id.bt_go_to_pay) {
-            // Opens a one-to-one chat addressed by the seller id and nickname of the record.
+            // Opens a one-to-one chat with the counterpart of the record: the seller when
+            // tradeType is 1, the buyer otherwise.
             if (isTrade) {
                 //聊天
                 Intent intent = new Intent(mActivity, TUIC2CChatActivity.class);
                 intent.putExtra("chatType", 1);
-                intent.putExtra("chatId", orderInfo.getSellerUserId());
-                intent.putExtra("chatName", orderInfo.getSellerNickname());
+                intent.putExtra("chatId", tradeType == 1 ? orderInfo.getSellerUserId() : orderInfo.getUserUuid());
+                intent.putExtra("chatName", tradeType == 1 ? orderInfo.getSellerNickname() : orderInfo.getNickname());
                 launchActivity(intent);
             } else {
                 ClipboardManager cm = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
