@@ -17,6 +17,7 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.norrorio.component.commonsdk.http.GlobalHttpInterceptor;
 import com.norrorio.component.commonsdk.utils.ARouterUtils;
 import com.norrorio.component.commonsdk.utils.DataHelper;
 
@@ -65,7 +66,7 @@ public class WebViewTool {
         //保持屏幕常亮
         webBase.setKeepScreenOn(true);
         webBase.addJavascriptInterface(new JavascriptInterface(context), "jsBridge");
-        //根据webView打开网页时，点击链接自动打开自身，而不会打开系统浏览器
+        //应用自己页面的链接在webView自身打开，其他地址交给系统浏览器
         webBase.setWebViewClient(new WebViewClient() {
             private boolean reloaded;
 
@@ -98,7 +99,7 @@ public class WebViewTool {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http:") || url.startsWith("https:")) {
+                if ((url.startsWith("http:") || url.startsWith("https:")) && isAppPage(url)) {
                     view.loadUrl(url);
                     return false;
                 }
@@ -139,6 +140,13 @@ public class WebViewTool {
                 "}" +
                 "window.jsBridge.getImgArray(imgList);" +
                 "})()");
+    }
+
+    // 应用自己的页面：主机为 *.example，或为系统属性 norrorio.api 所给地址（代为提供这些主机）的主机
+    public static boolean isAppPage(String url) {
+        String host = Uri.parse(url).getHost();
+        return host != null && (host.endsWith(".example")
+                || host.equals(Uri.parse(System.getProperty(GlobalHttpInterceptor.API_PROPERTY, "")).getHost()));
     }
 
     public static void loadData(WebView view, String html) {

@@ -53,4 +53,22 @@ public class WebViewToolTest {
 
         assertEquals("abc.def", bridge.getToken());
     }
+
+    @Test
+    public void aLinkToAnotherSiteOpensInTheBrowserAndNotInThePage() {
+        Phone phone = Phone.startAtTheTabs(true);
+        WebViewTool.JavascriptInterface bridge = bridge(phone);
+        WebView web = (WebView) phone.find("web_base");
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.test/");
+
+        assertEquals("https://protocol.example/h5/1", shadowOf(web).getLastLoadedUrl());
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://elsewhere.test/", browser.getDataString());
+
+        bridge.jumpWeb("{\"url\":\"https://elsewhere.test/\"}");
+        phone.settle();
+        assertEquals("https://protocol.example/h5/1", shadowOf((WebView) phone.find("web_base")).getLastLoadedUrl());
+    }
 }

@@ -306,7 +306,7 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http:") || url.startsWith("https:")) {
+                if ((url.startsWith("http:") || url.startsWith("https:")) && WebViewTool.isAppPage(url)) {
                     view.loadUrl(url);
                     return true;
                 } else {
@@ -401,6 +401,11 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
                                 }
 
                                 if (TextUtils.isEmpty(webPath) || webPath.startsWith("http:") || webPath.startsWith("https:")) {
+                                    if (!TextUtils.isEmpty(webPath) && !WebViewTool.isAppPage(webPath)) {
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webPath)));
+                                        killMyself();
+                                        return;
+                                    }
                                     webBase.loadUrl(webPath);
                                 } else {
                                     WebViewTool.loadData(webBase, ArmsUtils.getHtmlData(webPath));
@@ -417,6 +422,11 @@ public class CustomWebActivity extends BaseActivity implements DialogListener {
             }
             if (webPath != null && webPath.contains("/app-invite/main")) {
                 publicToolbar.setBackgroundColor(Color.parseColor("#D9FF2424"));
+            }
+            if (!TextUtils.isEmpty(webPath) && !WebViewTool.isAppPage(webPath)) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webPath)));
+                killMyself();
+                return;
             }
             webBase.loadUrl(webPath);
         } else {

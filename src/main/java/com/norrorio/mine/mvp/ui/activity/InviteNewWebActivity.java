@@ -311,7 +311,7 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith("http:") && !url.startsWith("https:")) {
+                if ((!url.startsWith("http:") && !url.startsWith("https:")) || !WebViewTool.isAppPage(url)) {
                     try {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         startActivity(intent);
@@ -395,6 +395,11 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
                                 if (!TextUtils.isEmpty(webPath) && !webPath.startsWith("http:") && !webPath.startsWith("https:")) {
                                     WebViewTool.loadData(webBase, ArmsUtils.getHtmlData(webPath));
                                 } else {
+                                    if (!TextUtils.isEmpty(webPath) && !WebViewTool.isAppPage(webPath)) {
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webPath)));
+                                        killMyself();
+                                        return;
+                                    }
                                     webBase.loadUrl(webPath);
                                 }
                             }
@@ -409,6 +414,11 @@ public class InviteNewWebActivity extends BaseActivity implements DialogListener
                     webBase.setLayoutParams(layoutParams);
                 }
                 if (!TextUtils.isEmpty(webPath) && webPath.contains("/app-invite/main")) {
+                }
+                if (!TextUtils.isEmpty(webPath) && !WebViewTool.isAppPage(webPath)) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webPath)));
+                    killMyself();
+                    return;
                 }
                 webBase.loadUrl(webPath);
             } else {
