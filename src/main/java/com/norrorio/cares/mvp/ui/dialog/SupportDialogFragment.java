@@ -88,7 +88,9 @@ public class SupportDialogFragment extends BaseDialogFragment implements DialogL
     }
 
     public static SupportDialogFragment newInstance() {
-        return new SupportDialogFragment();
+        SupportDialogFragment fragment = new SupportDialogFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
     }
 
     @Override

@@ -111,11 +111,12 @@ public class ThankSupportDialogFragment extends BaseDialogFragment implements Di
     }
 
     /**
-     * No arguments are set here. The caller must supply them before the dialog is shown, because
-     * initData reads getArguments() through the injector.
+     * Sets an empty arguments bundle, because the injector reads getArguments(). Every key is
+     * then missing, so orderNo and tokenNo stay null and mLook false.
      */
     public static ThankSupportDialogFragment newInstance() {
         ThankSupportDialogFragment fragment = new ThankSupportDialogFragment();
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 
