@@ -8,7 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.widget.TextView;
 
 import com.norrorio.component.commonsdk.utils.DataHelper;
@@ -16,14 +18,23 @@ import com.norrorio.login.mvp.ui.activity.LoginActivity;
 import com.norrorio.mine.mvp.ui.activity.AccountManagementActivity;
 import com.norrorio.mine.mvp.ui.activity.EditNikeNameActivity;
 import com.norrorio.mine.mvp.ui.activity.FeedbackActivity;
+import com.norrorio.mine.mvp.ui.activity.SettingAvatarActivity;
 import com.norrorio.mine.mvp.ui.activity.SettingsActivity;
 import com.norrorio.music.backend.Backend;
+import com.norrorio.music.device.Gallery;
 import com.norrorio.music.device.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 /** Settings, the profile editors, feedback and deleting the account. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +121,29 @@ public class AccountTest {
 
         assertEquals("保存到手机相册", ((TextView) phone.find("bt_confirm")).getText().toString());
         assertNull(body("/product/v1/setCardToAvatar"));
+    }
+
+    @Test
+    public void theSaveWorkerEndsAfterItsToasts() throws Exception {
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(MineApp.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Phone phone = MineApp.start().play("open /mine/SettingAvatarActivity tokenId=T1 nftUrl=card.png", "tab 1");
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        phone.click("bt_confirm");
+        Thread worker = null;
+        for (int i = 0; i < 500 && worker == null; i++) {
+            for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+                String stack = Arrays.toString(t.getValue());
+                if (!before.contains(t.getKey()) && stack.contains("android.os.Looper.loop") && stack.contains(SettingAvatarActivity.class.getName())) worker = t.getKey();
+            }
+            Thread.sleep(10);
+        }
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        worker.join(5000);
+
+        assertFalse("the save worker still runs", worker.isAlive());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.provider.MediaStore;
@@ -198,7 +199,8 @@ public class ThankSupportDialogFragment extends BaseDialogFragment implements Di
         view.destroyDrawingCache();
         new Thread(() -> {
             // The thread needs a Looper so the permission callback and its toasts can run on it.
-            // Looper.loop() below keeps the thread processing messages until the looper quits.
+            // Looper.loop() below processes their messages until the looper quits 4 seconds later,
+            // past the longest toast, and the thread ends.
             Looper.prepare();
             PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
                 @Override
@@ -219,6 +221,7 @@ public class ThankSupportDialogFragment extends BaseDialogFragment implements Di
                 }
             }, XXPermissions.with(mActivity));
             Log.d(TAG, "Countdown start");
+            new Handler(Looper.myLooper()).postDelayed(Looper.myLooper()::quitSafely, 4000);
             Looper.loop();
         }).start();
         dismissAllowingStateLoss();

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.provider.MediaStore;
@@ -182,7 +183,8 @@ public class SettingAvatarActivity extends BaseActivity {
         content.destroyDrawingCache();
         new Thread(() -> {
             // The worker needs its own Looper because the permission callback and the toasts in
-            // savePicture run on this thread; Looper.loop below blocks the thread.
+            // savePicture run on this thread; Looper.loop below processes their messages until the
+            // looper quits 4 seconds later, past the longest toast, and the thread ends.
             Looper.prepare();//声明Looper
             PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
                 @Override
@@ -201,6 +203,7 @@ public class SettingAvatarActivity extends BaseActivity {
             }, XXPermissions.with(mActivity));
 
             Log.d(TAG, "Countdown start");
+            new Handler(Looper.myLooper()).postDelayed(Looper.myLooper()::quitSafely, 4000);
             Looper.loop();//执行消息循环
         }).start();
 

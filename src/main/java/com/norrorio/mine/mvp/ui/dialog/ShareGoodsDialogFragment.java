@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -383,7 +384,8 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment implements Plat
     /**
      * The drawing cache is enabled, the bitmap drawn and the cache destroyed on the calling thread.
      * Looper.prepare gives the worker a message queue, so toasts and handler posts made from it
-     * have one. Looper.loop then blocks the worker to process them.
+     * have one. Looper.loop then processes them until the looper quits 4 seconds later, past the
+     * longest toast, and the worker ends.
      */
     private void save() {
 
@@ -415,6 +417,7 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment implements Plat
                 }
             }, XXPermissions.with(mActivity));
             Log.d(TAG, "Countdown start");
+            new Handler(Looper.myLooper()).postDelayed(Looper.myLooper()::quitSafely, 4000);
             Looper.loop();
         }).start();
     }
