@@ -77,6 +77,21 @@ public class WithdrawalRecordTest {
     }
 
     @Test
+    public void aPictureAddedToAnInvoiceKeepsTheRecordsPicture() throws Exception {
+        PaymentApp.page("/user/v1/withdrawRecord", 1, "{\"uuid\":\"w3\",\"money\":50,\"state\":1,\"invoiceType\":2,\"invoiceAmount\":50,\"userRole\":2,\"createdAt\":\"2023-05-03T10:00:00+08:00\",\"invoicePicUrl\":\"https://file.example/old.png\"}");
+        PaymentApp.answer("/upload/v1/upload", "{\"path\":\"https://file.example/e1.png\"}");
+        phone.back().click("tv_withdraw_record").click("bt_control_1");
+        Fragment dialog = ((FragmentActivity) phone.top()).getSupportFragmentManager().findFragmentByTag("w3");
+        assertTrue(dialog instanceof InvoiceInformationFragment);
+
+        WithdrawTest.pickPicture(phone, dialog);
+        phone.click("bt_confirm");
+
+        String body = Backend.get().lastBody("/user/v1/withdrawUpdate");
+        assertTrue(body, body.contains("\"invoicePicUrl\":\"https://file.example/old.png,https://file.example/e1.png\""));
+    }
+
+    @Test
     public void aFailedWithdrawalShowsItsReason() {
         phone.click("bt_control_2");
 

@@ -162,7 +162,10 @@ public class InvoiceInformationFragment extends BaseDialogFragment {
             MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
             observableList.add(mRepositoryManager.obtainRetrofitService(CommonApiService.class).upLoadFile(body));
         }
-        final List<String> imgS = new ArrayList<>();
+        // The record's pictures still in the grid stay in front of the uploaded ones.
+        final List<String> imgS = new ArrayList<>(imgAdapter.getData());
+        imgS.retainAll(TextUtils.isEmpty(record.getInvoicePicUrl()) ? new ArrayList<>() : Arrays.asList(record.getInvoicePicUrl().split(",")));
+        final int kept = imgS.size();
         Observable.mergeArrayDelayError(observableList.toArray(new ObservableSource[observableList.size()]))
                 .compose(RxUtils.applySchedulers(this, true))
                 .subscribe(new ErrorHandleSubscriber<Object>(mErrorHandler) {
@@ -183,7 +186,7 @@ public class InvoiceInformationFragment extends BaseDialogFragment {
                     @Override
                     public void onError(@NonNull Throwable t) {
                         super.onError(t);
-                        if (!imgS.isEmpty()) {
+                        if (imgS.size() > kept) {
                             showImages(imgS);
                         }
                     }
