@@ -23,8 +23,10 @@ import com.norrorio.cares.mvp.ui.fragment.AboutItFragment;
 import com.norrorio.cares.mvp.ui.fragment.ImageCardWorksCollectionFragment;
 import com.norrorio.cares.mvp.ui.fragment.MusicCardProjectDetailsFragment;
 import com.norrorio.cares.mvp.ui.fragment.SupportRecordFragment;
+import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.Before;
@@ -138,6 +140,25 @@ public class ImageCardTest {
         assertEquals("onError：未安装微信", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.top() instanceof LockedBlindBoxDetailsActivity);
         assertFalse(phone.texts().contains("支持留言"));
+    }
+
+    @Test
+    public void aFailedNextPageOfTheUnlockListIsAskedForAgain() {
+        Phone phone = openDetail();
+        page("/cares/v1/avatarUnlockList", 11, "{\"tokenId\":\"T1\",\"tokenNo\":\"#001\",\"itemTitle\":\"小狗形象\",\"nickname\":\"小明\"}");
+        CaresApp.clickItem(phone, list(phone, ImageCardWorksCollectionFragment.class, R.id.public_rlv), 0);
+        assertTrue(phone.top() instanceof LockedBlindBoxDetailsActivity);
+        SmartRefreshLayout pull = (SmartRefreshLayout) phone.find("public_srl");
+
+        Backend.get().answerFailure("/cares/v1/avatarUnlockList", "服务繁忙");
+        ((OnLoadMoreListener) phone.top()).onLoadMore(pull);
+        phone.settle();
+        sent("/cares/v1/avatarUnlockList", "\"page\":2");
+
+        page("/cares/v1/avatarUnlockList", 11, "{\"tokenId\":\"T2\",\"tokenNo\":\"#002\",\"itemTitle\":\"小狗形象\",\"nickname\":\"小红\"}");
+        ((OnLoadMoreListener) phone.top()).onLoadMore(pull);
+        phone.settle();
+        sent("/cares/v1/avatarUnlockList", "\"page\":2");
     }
 
     @Test

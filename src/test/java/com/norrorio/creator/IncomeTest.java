@@ -14,6 +14,8 @@ import com.norrorio.creator.mvp.ui.dialog.IncomeDetails;
 import com.norrorio.creator.mvp.ui.dialog.ShowProportionDialogFragment;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.norrorio.payment.mvp.ui.activity.BindBankCardActivity;
 import com.norrorio.payment.mvp.ui.activity.MyBalanceWithdrawalActivity;
 
@@ -59,6 +61,23 @@ public class IncomeTest {
         page("/user/v1/monthIncome", 1, "{\"generateDate\":\"2022-05\",\"taxAfterAmount\":30}");
         phone.click("rb_three");
         assertEquals("可提现入账金额¥30.00", text(phone, "tv_withdraw_amount"));
+    }
+
+    @Test
+    public void aFailedNextPageOfIncomeIsAskedForAgain() {
+        page("/user/v1/productIncome", 11, PRODUCT);
+        Phone phone = incomeCentre();
+        SmartRefreshLayout pull = (SmartRefreshLayout) phone.find("public_srl");
+
+        Backend.get().answerFailure("/user/v1/productIncome", "服务繁忙");
+        ((OnLoadMoreListener) phone.top()).onLoadMore(pull);
+        phone.settle();
+        sent("/user/v1/productIncome", "\"page\":2");
+
+        page("/user/v1/productIncome", 11, PRODUCT);
+        ((OnLoadMoreListener) phone.top()).onLoadMore(pull);
+        phone.settle();
+        sent("/user/v1/productIncome", "\"page\":2");
     }
 
     @Test

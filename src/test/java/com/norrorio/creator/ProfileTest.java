@@ -16,6 +16,8 @@ import android.widget.CheckedTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.music.player.lib.manager.MusicPlayerManager;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.norrorio.creator.mvp.ui.activity.AlbumHomeActivity;
 import com.norrorio.creator.mvp.ui.activity.AlbumHomeDetailsActivity;
 import com.norrorio.creator.mvp.ui.activity.CreatorHomeActivity;
@@ -127,6 +129,24 @@ public class ProfileTest {
         phone.item("public_rlv", 0);
         assertTrue(phone.top() instanceof CreatorHomeActivity);
         assertEquals("C1", phone.top().getIntent().getStringExtra("UUID"));
+    }
+
+    @Test
+    public void aFailedNextPageOfCreatorsIsAskedForAgain() {
+        page("/common/v1/creatorList", 11, "{\"uuid\":\"C1\",\"artName\":\"歌手乙\",\"focusState\":2}");
+        Phone phone = CreatorApp.start().play("open /creator/CreatorListActivity");
+        SmartRefreshLayout pull = (SmartRefreshLayout) phone.find("public_srl");
+
+        Backend.get().answerFailure("/common/v1/creatorList", "服务繁忙");
+        ((OnLoadMoreListener) phone.top()).onLoadMore(pull);
+        phone.settle();
+        sent("/common/v1/creatorList", "\"page\":2");
+
+        page("/common/v1/creatorList", 11, "{\"uuid\":\"C2\",\"artName\":\"歌手丙\",\"focusState\":2}");
+        ((OnLoadMoreListener) phone.top()).onLoadMore(pull);
+        phone.settle();
+        sent("/common/v1/creatorList", "\"page\":2");
+        assertEquals(2, ((RecyclerView) phone.find("public_rlv")).getAdapter().getItemCount());
     }
 
     @Test

@@ -3,12 +3,14 @@ package com.norrorio.creator;
 import static com.norrorio.creator.CreatorApp.answer;
 import static com.norrorio.creator.CreatorApp.body;
 import static com.norrorio.creator.CreatorApp.page;
+import static com.norrorio.creator.CreatorApp.sent;
 import static com.norrorio.creator.CreatorApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.music.player.lib.PlayerTestSupport;
@@ -18,8 +20,10 @@ import com.norrorio.creator.mvp.ui.activity.IncomeDistributionActivity;
 import com.norrorio.creator.mvp.ui.activity.MyProductionActivity;
 import com.norrorio.creator.mvp.ui.activity.WorksBaseInfoActivity;
 import com.norrorio.creator.mvp.ui.dialog.ShowLyricDialogFragment;
+import com.norrorio.creator.mvp.ui.fragment.MyProductionFragment;
 import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -62,6 +66,25 @@ public class WorksTest {
         assertEquals(1, ((ViewPager) phone.find("viewpager")).getCurrentItem());
         assertTrue(Backend.get().bodies("/creator/v1/myGoodsList").stream().anyMatch(b -> b.contains("\"productType\":7")));
         assertEquals("好歌", text(phone, "tv_avatar_name"));
+    }
+
+    @Test
+    public void aFailedNextPageOfWorksIsAskedForAgain() {
+        page("/creator/v1/myGoodsList", 11, WORK);
+        Phone phone = CreatorApp.start().play("open /creator/HomeActivity", "click ll_work_management");
+        MyProductionFragment musicCards = (MyProductionFragment) ((FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof MyProductionFragment).findFirst().get();
+        SmartRefreshLayout pull = musicCards.getView().findViewById(R.id.public_srl);
+
+        Backend.get().answerFailure("/creator/v1/myGoodsList", "服务繁忙");
+        musicCards.onLoadMore(pull);
+        phone.settle();
+        sent("/creator/v1/myGoodsList", "\"productType\":6", "\"page\":2");
+
+        page("/creator/v1/myGoodsList", 11, WORK);
+        musicCards.onLoadMore(pull);
+        phone.settle();
+        sent("/creator/v1/myGoodsList", "\"productType\":6", "\"page\":2");
     }
 
     private Phone detail() {

@@ -1,6 +1,7 @@
 package com.norrorio.explore;
 
 import static com.norrorio.explore.ExploreApp.answer;
+import static com.norrorio.explore.ExploreApp.fail;
 import static com.norrorio.explore.ExploreApp.page;
 import static com.norrorio.explore.ExploreApp.sent;
 import static com.norrorio.explore.ExploreApp.textsIn;
@@ -28,6 +29,8 @@ import com.norrorio.explore.mvp.ui.dialog.RemindDialogFragment;
 import com.norrorio.mine.mvp.ui.activity.PlaceOrderActivity;
 import com.norrorio.mine.mvp.ui.dialog.ShareGoodsDialogFragment;
 import com.norrorio.music.device.Phone;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,5 +186,22 @@ public class MusicCardDetailsTest {
 
         assertTrue(phone.screen().startsWith("[screen] " + ShareGoodsDialogFragment.class.getName()));
         assertTrue(phone.texts().contains("乐卡甲"));
+    }
+
+    @Test
+    public void aFailedNextPageOfSeatsIsAskedForAgain() {
+        Phone phone = details(music(2, ""), true);
+        page("/product/v1/getMusicSeatList", 11, "{\"avatar\":\"u1.png\",\"koiPrize\":1}", "{\"avatar\":\"u2.png\",\"koiPrize\":0}");
+        ((OnRefreshListener) phone.top()).onRefresh((SmartRefreshLayout) phone.find("public_srl"));
+        phone.settle();
+
+        fail("/product/v1/getMusicSeatList", "服务繁忙");
+        ExploreApp.pullUp(phone, "public_srl");
+        sent("/product/v1/getMusicSeatList", "\"page\":2");
+
+        page("/product/v1/getMusicSeatList", 11, "{\"avatar\":\"u3.png\",\"koiPrize\":0}");
+        ExploreApp.pullUp(phone, "public_srl");
+        sent("/product/v1/getMusicSeatList", "\"page\":2");
+        assertEquals(3, ((RecyclerView) phone.find("rcv_seats")).getAdapter().getItemCount());
     }
 }

@@ -27,6 +27,9 @@ public interface LockedBlindBoxDetailsContract {
          * Payment status is delivered together with an order number.
          */
         void showResult(OrderPayStatusBean status, String orderNo);
+
+        /** A page of the unlock list after the first did not arrive. */
+        void loadMoreFailed();
     }
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存

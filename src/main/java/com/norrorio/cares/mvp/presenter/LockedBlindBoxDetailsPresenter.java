@@ -46,7 +46,14 @@ public class LockedBlindBoxDetailsPresenter extends BasePresenter<LockedBlindBox
                             mRootView.showList(bean.getData());
                         } else {
                             mRootView.showMessage(bean.getMsg());
+                            if (page > 1) mRootView.loadMoreFailed();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (page > 1) mRootView.loadMoreFailed();
                     }
                 });
     }

@@ -12,6 +12,9 @@ public interface CreatorListContract {
 
     interface View extends IView {
         void showCreatorList(PageBean<CreatorInfoListEntity> entity);
+
+        /** A page after the first did not arrive. */
+        void loadMoreFailed();
     }
 
     interface Model extends IModel {

@@ -28,6 +28,9 @@ public interface InComeContract {
          * Unlike showBankCard, this carries an int state alongside the card.
          */
         void showWithdrawBank(BankCardBean bankCardBean, int state);
+
+        /** The next page of either income list (asked for with refresh false) did not arrive. */
+        void loadMoreFailed();
     }
 
     interface Model extends IModel {

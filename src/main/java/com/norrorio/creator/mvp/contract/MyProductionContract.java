@@ -14,6 +14,9 @@ public interface MyProductionContract {
 
     interface View extends IView {
         void showResult(PageBean<ProductionEntity> entity);
+
+        /** The next page (asked for with refresh false) did not arrive. */
+        void loadMoreFailed();
     }
 
     interface Model extends IModel {

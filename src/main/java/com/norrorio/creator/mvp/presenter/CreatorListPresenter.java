@@ -42,7 +42,14 @@ public class CreatorListPresenter extends BasePresenter<CreatorListContract.Mode
                             mRootView.showCreatorList(resultBean.getData());
                         } else {
                             mRootView.showMessage(resultBean.getMsg());
+                            if (page > 1) mRootView.loadMoreFailed();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (page > 1) mRootView.loadMoreFailed();
                     }
                 });
     }

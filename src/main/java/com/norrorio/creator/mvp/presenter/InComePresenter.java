@@ -111,8 +111,15 @@ public class InComePresenter extends BasePresenter<InComeContract.Model, InComeC
                             mRootView.showProductIncome(resultBean.getData());
                         } else {
                             mRootView.showMessage(resultBean.getMsg());
+                            if (!refresh) mRootView.loadMoreFailed();
                         }
 
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (!refresh) mRootView.loadMoreFailed();
                     }
                 });
     }
@@ -131,7 +138,14 @@ public class InComePresenter extends BasePresenter<InComeContract.Model, InComeC
                             mRootView.showMonthIncome(resultBean.getData());
                         } else {
                             mRootView.showMessage(resultBean.getMsg());
+                            if (!refresh) mRootView.loadMoreFailed();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (!refresh) mRootView.loadMoreFailed();
                     }
                 });
     }

@@ -44,7 +44,14 @@ public class MyProductionPresenter extends BasePresenter<MyProductionContract.Mo
                             mRootView.showResult(resultBean.getData());
                         } else {
                             mRootView.showMessage(resultBean.getMsg());
+                            if (!refresh) mRootView.loadMoreFailed();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (!refresh) mRootView.loadMoreFailed();
                     }
                 });
     }

@@ -21,6 +21,9 @@ public interface MusicCardDetailsContract {
         void showMusicSeat(PageBean<MusicSeatEntity> data);
         //福利列表
         void showWelfareCommonList(List<WelfareCommonBean> dataList);
+
+        /** The next page of seats did not arrive. */
+        void loadMoreFailed();
     }
 
     interface Model extends IModel {

@@ -82,7 +82,14 @@ public class MusicCardDetailsPresenter extends BasePresenter<MusicCardDetailsCon
                             mRootView.showMusicSeat(bean.getData());
                         } else {
                             mRootView.showMessage(bean.getMsg());
+                            mRootView.loadMoreFailed();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.loadMoreFailed();
                     }
                 });
     }

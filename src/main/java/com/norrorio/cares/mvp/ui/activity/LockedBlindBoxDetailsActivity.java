@@ -324,6 +324,13 @@ public class LockedBlindBoxDetailsActivity extends BaseActivity<LockedBlindBoxDe
     }
 
     @Override
+    public void loadMoreFailed() {
+        // The next pull asks for the same page again.
+        mLoadListUI.mCurrentPage--;
+        publicSrl.finishLoadMore(false);
+    }
+
+    @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mLoadListUI.mCurrentPage = 1;
         mPresenter.getAvatarUnlockList(mLoadListUI.mCurrentPage, uuid, true);

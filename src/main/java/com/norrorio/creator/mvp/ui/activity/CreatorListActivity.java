@@ -143,6 +143,13 @@ public class CreatorListActivity extends BaseActivity<CreatorListPresenter> impl
   }
 
   @Override
+  public void loadMoreFailed() {
+    // The next pull asks for the same page again.
+    mLoadListUI.mCurrentPage--;
+    publicSrl.finishLoadMore(false);
+  }
+
+  @Override
   protected void onEventRefresh(Message msg) {
 
   }

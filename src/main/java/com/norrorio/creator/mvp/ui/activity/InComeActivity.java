@@ -409,6 +409,13 @@ public class InComeActivity extends BaseActivity<InComePresenter> implements InC
         }
     }
 
+    @Override
+    public void loadMoreFailed() {
+        // The next pull asks for the same page again.
+        mLoadListUI.mCurrentPage--;
+        publicSrl.finishLoadMore(false);
+    }
+
     /**
      * Resetting to page 1 makes the show* callbacks rebuild the adapter. Refresh passes true to
      * the presenter; load-more passes false.

@@ -204,6 +204,13 @@ public class MyProductionFragment extends BaseFragment<MyProductionPresenter> im
     }
 
     @Override
+    public void loadMoreFailed() {
+        // The next pull asks for the same page again.
+        mLoadListUI.mCurrentPage--;
+        publicSrl.finishLoadMore(false);
+    }
+
+    @Override
     public void setData(Object data) {
 
     }

@@ -816,4 +816,11 @@ public class MusicCardDetailsActivity extends BaseActivity<MusicCardDetailsPrese
         mLoadListUI.mCurrentPage++;
         mPresenter.getMusicSeatList(mLoadListUI.mCurrentPage, uuid);
     }
+
+    @Override
+    public void loadMoreFailed() {
+        // The next pull asks for the same page again.
+        mLoadListUI.mCurrentPage--;
+        publicSrl.finishLoadMore(false);
+    }
 }
