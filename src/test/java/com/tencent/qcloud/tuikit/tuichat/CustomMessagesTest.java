@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Message;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.norrorio.component.commonsdk.integration.EventBusManager;
 import com.norrorio.component.commonsdk.utils.ArmsUtils;
 import com.norrorio.component.commonsdk.utils.DataHelper;
@@ -105,6 +107,20 @@ public class CustomMessagesTest {
         phone.type("verify_code", "123456");
         Backend.get().assertSent("/used/v1/confirmTradePass", "\"orderNo\":\"O1\"",
                 "\"payPassword\":\"" + ArmsUtils.encodeToMD5("123456") + "\"");
+    }
+
+    @Test
+    public void aRowThatShowedAMessageWithoutPayloadShowsTheNextProductCard() {
+        openChat("P5", "{\"businessID\":\"product_system\"}");
+        // The second screen shows both messages: the one without payload, then a card.
+        openChat("P5", "{\"businessID\":\"product_system\",\"usedInfo\":{\"Uuid\":\"U1\",\"Title\":\"乐卡甲\","
+                + "\"TokenNo\":\"#001\",\"Type\":3,\"Price\":12.5}}");
+        RecyclerView list = phone.top().findViewById(android.R.id.list);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        // The row of the message without payload is bound to the card, as the list does when it reuses a row.
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(row, 1);
+        phone.settle();
+        assertTrue("the card's content stays hidden", row.itemView.findViewById(R.id.cl_per).isShown());
     }
 
     private void assertTapOpensDetailsOf(String uuid) {

@@ -60,6 +60,7 @@ public class CustomProductSystemMessageHolder extends MessageContentHolder {
             return;
         }
         CustomProductSystemMessageBean systemMessageBean = ((CustomProductSystemMessageBean) msg).getSystemMessageBean();
+        clContent.setVisibility(View.VISIBLE);
         productTip.setVisibility(View.VISIBLE);
         productTip.setText("");
 
