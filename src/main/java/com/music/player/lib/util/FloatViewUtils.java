@@ -34,7 +34,8 @@ public class FloatViewUtils {
     public static void init(Activity mActivity) {
         BaseAudioInfo musicInfo = MusicPlayerManager.getInstance().getCurrentPlayerMusic();
         // Once the bar exists, later calls only re-show or update it, even from another activity.
-        // The layout, listeners and player listener are built only on the first successful call.
+        // The layout, listeners and player listener are built only on the first successful call,
+        // and again once a player event after the bar's activity was destroyed has dropped the bar.
         if (xToast != null) {
             if (!xToast.isShowing()) {
                 xToast.show();
@@ -115,6 +116,11 @@ public class FloatViewUtils {
         MusicPlayerManager.getInstance().addOnPlayerEventListener(new MusicPlayerEventListenerImpl() {
             @Override
             public void onMusicPlayerState(int state, String msg) {
+                if (mActivity.isDestroyed()) {
+                    MusicPlayerManager.getInstance().removePlayerListener(this);
+                    xToast = null;
+                    return;
+                }
                 ctvPlayPause.setChecked(MusicPlayerManager.getInstance().getPlayerState() == MusicPlayerManager.MUSIC_PLAYER_PLAYING);
                 if (state == MusicPlayerManager.MUSIC_PLAYER_PLAYING) {
                     BaseAudioInfo latestMusic = MusicPlayerManager.getInstance().getCurrentPlayerMusic();

@@ -2,9 +2,11 @@ package com.music.player.lib.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,7 +27,9 @@ import com.norrorio.music.backend.Backend;
 import com.norrorio.music.device.Phone;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -111,6 +115,21 @@ public class FloatViewUtilsTest {
         phone.item("music_recycler_view", 1);
         assertEquals(BaseAudioInfo.getAudioId("M1"), MusicPlayerManager.getInstance().getCurrentPlayerID());
         assertEquals(3, MusicPlayerManager.getInstance().getPlayerState());
+    }
+
+    @Test
+    public void barLeavesThePlayerWithTheActivityThatShowedIt() throws Exception {
+        Activity shownFrom = phone.top();
+        shownFrom.finish();
+        phone.settle();
+        MusicPlayerManager.getInstance().pause();
+        phone.settle();
+        assertTrue(shownFrom.isDestroyed());
+        Field listeners = MusicPlayerManager.class.getDeclaredField("mListeners");
+        listeners.setAccessible(true);
+        assertFalse("the player still holds the bar's listener", ((List<?>) listeners.get(MusicPlayerManager.getInstance()))
+                .stream().anyMatch(l -> l.getClass().getEnclosingClass() == FloatViewUtils.class));
+        assertNull("the bar still holds the destroyed activity", FloatViewUtils.xToast);
     }
 
     @Test
